@@ -80,7 +80,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 JsonPolymorphicModel.JsonPolymorphicModelCompanion jsonPolymorphicModelCompanion2 = JsonPolymorphicModel.Companion;
                 // Built from the class reference with an empty annotation array, as index 24 also
                 // does.
-                return new PolymorphicSerializer(Reflection.oO0OO00(JsonPolymorphicModel.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(JsonPolymorphicModel.class), new Annotation[0]);
             case 16:
                 BannerMedia.BannerMediaCompanion bannerMediaCompanion = BannerMedia.Companion;
                 return new MediaContainerFieldSerializer();
@@ -108,7 +108,7 @@ public final class ServiceFactory implements ResourceProvider2 {
                 return UrlData.UrlDataSerializer.INSTANCE;
             case 24:
                 JsonButton.JsonButtonCompanion jsonButtonCompanion = JsonButton.Companion;
-                return new PolymorphicSerializer(Reflection.oO0OO00(CommunityDestination.class), new Annotation[0]);
+                return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(CommunityDestination.class), new Annotation[0]);
             case 25:
                 JsonButtonGroup.Companion companion7 = JsonButtonGroup.Companion;
                 return new CollectionFactory(JsonButton.JsonButtonSerializer.INSTANCE, 0);
