@@ -21,24 +21,24 @@ public class BaseJsonUnifiedCard {
      * Serializer for BaseJsonUnifiedCard. Element indices 0 to 3 are fixed by the order of the
      * registrations below.
      */
-    public static final class BaseJsonUnifiedCardSerializer implements mD {
+    public static final class BaseJsonUnifiedCardSerializer implements GeneratedSerializer {
 
         public static final BaseJsonUnifiedCardSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             BaseJsonUnifiedCardSerializer serializer = new BaseJsonUnifiedCardSerializer();
             INSTANCE = serializer;
             // The last argument is the element count. It must match the four registrations that
             // follow.
-            FT0 ft = new FT0("platform.twitter.model.json.unifiedcard.BaseJsonUnifiedCard", serializer, 4);
-            ft.oO0OOoO("card_fetch_state", true);
-            ft.oO0OOoO("display_options", true);
-            ft.oO0OOoO("experiment_signals", true);
-            ft.oO0OOoO("type", true);
+            PluginGeneratedSerialDescriptor ft = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.BaseJsonUnifiedCard", serializer, 4);
+            ft.addElement("card_fetch_state", true);
+            ft.addElement("display_options", true);
+            ft.addElement("experiment_signals", true);
+            ft.addElement("type", true);
             // This is registered right after "type", so the alternative name "card_type" goes with
             // that element. Keep the two lines together.
-            ft.oO0Oo00(new JsonNamesImpl2(new String[]{"card_type"}));
+            ft.pushAnnotation(new JsonNamesImpl2(new String[]{"card_type"}));
             descriptor = ft;
         }
 
@@ -46,28 +46,28 @@ public class BaseJsonUnifiedCard {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             LazyValue[] lazyArr = BaseJsonUnifiedCard.lazySerializers;
-            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), m51.oO0Ooo(DisplayOptions.DisplayOptionsSerializer.INSTANCE), m51.oO0Ooo(ExperimentSignals.ExperimentSignalsSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
+            return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), NullableSerializer2.nullable(DisplayOptions.DisplayOptionsSerializer.INSTANCE), NullableSerializer2.nullable(ExperimentSignals.ExperimentSignalsSerializer.INSTANCE), (KSerializer) lazyArr[3].getValue()};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
+        public final KSerializer[] getTypeSerializers() {
             return EmptySerializers.oO0OooO0;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             BaseJsonUnifiedCard self = (BaseJsonUnifiedCard) value;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BaseJsonUnifiedCard.writeSelf(self, output, serialDesc);
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         /**
@@ -75,9 +75,9 @@ public class BaseJsonUnifiedCard {
          * and type gives 0b1001 = 9.
          */
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazyValue[] lazyArr = BaseJsonUnifiedCard.lazySerializers;
             boolean reading = true;
             int i = 0;
@@ -86,27 +86,27 @@ public class BaseJsonUnifiedCard {
             ExperimentSignals experimentSignals = null;
             CardType cardType = null;
             while (reading) {
-                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 // -1 ends the object. Any index outside 0 to 3 is rejected below.
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    cardFetchState = (CardState) input.oO0OoO0(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), cardFetchState);
+                    cardFetchState = (CardState) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), cardFetchState);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    displayOptions = (DisplayOptions) input.oO0Oooo(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, displayOptions);
+                    displayOptions = (DisplayOptions) input.decodeNullableSerializableElement(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, displayOptions);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    experimentSignals = (ExperimentSignals) input.oO0Oooo(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, experimentSignals);
+                    experimentSignals = (ExperimentSignals) input.decodeNullableSerializableElement(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, experimentSignals);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    cardType = (CardType) input.oO0OoO0(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), cardType);
+                    cardType = (CardType) input.decodeSerializableElement(serialDesc, 3, (KSerializer) lazyArr[3].getValue(), cardType);
                     i |= 8;
                 } else {
-                    throw new oo00OOoo(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             // The mask tells the constructor which fields fall back to their defaults.
             return new BaseJsonUnifiedCard(i, cardFetchState, displayOptions, experimentSignals, cardType);
         }
@@ -147,21 +147,21 @@ public class BaseJsonUnifiedCard {
     }
 
     /**
-     * Each element is written only when it differs from its default, unless output.ooOOoOoo()
+     * Each element is written only when it differs from its default, unless output.shouldEncodeDefaults()
      * returns true, which forces it. Indices match the descriptor.
      */
-    public static final void writeSelf(BaseJsonUnifiedCard self, oooOO0OO output, SerialDescriptor serialDesc) {
-        if (output.ooOOoOoo() || self.cardFetchState != CardState.NONE) {
-            output.oO0Oo0(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.cardFetchState);
+    public static final void writeSelf(BaseJsonUnifiedCard self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        if (output.shouldEncodeDefaults() || self.cardFetchState != CardState.NONE) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazySerializers[0].getValue(), self.cardFetchState);
         }
-        if (output.ooOOoOoo() || self.displayOptions != null) {
-            output.oO0o000(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, self.displayOptions);
+        if (output.shouldEncodeDefaults() || self.displayOptions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, DisplayOptions.DisplayOptionsSerializer.INSTANCE, self.displayOptions);
         }
-        if (output.ooOOoOoo() || self.experimentSignals != null) {
-            output.oO0o000(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, self.experimentSignals);
+        if (output.shouldEncodeDefaults() || self.experimentSignals != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, ExperimentSignals.ExperimentSignalsSerializer.INSTANCE, self.experimentSignals);
         }
-        if (output.ooOOoOoo() || self.type != CardType.Unified) {
-            output.oO0Oo0(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.type);
+        if (output.shouldEncodeDefaults() || self.type != CardType.Unified) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), self.type);
         }
     }
 

@@ -124,8 +124,8 @@ public final class DMMessageSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         Lazy[] lazyArr = LinkAttachment.$childSerializers;
-        // A zero id is left out unless beginStructure.ooOOoOoo() is true.
-        if (beginStructure.ooOOoOoo() || id != 0) {
+        // A zero id is left out unless beginStructure.shouldEncodeDefaults() is true.
+        if (beginStructure.shouldEncodeDefaults() || id != 0) {
             beginStructure.encodeLongElement(descriptor2, 0, id);
         }
         KSerializer conversationIdSerializer = (KSerializer) lazyArr[1].getValue();
@@ -138,27 +138,27 @@ public final class DMMessageSerializer implements GeneratedSerializer {
         // conversationId and data are always written with no default check, which matches their
         // required declaration.
         beginStructure.encodeSerializableElement(descriptor2, 1, conversationIdSerializer, conversationId);
-        if (beginStructure.ooOOoOoo() || message.date != 0) {
+        if (beginStructure.shouldEncodeDefaults() || message.date != 0) {
             beginStructure.encodeLongElement(descriptor2, 2, message.date);
         }
         beginStructure.encodeSerializableElement(descriptor2, 3, DMMessageEntryMetadataSerializer.INSTANCE, message.data);
-        if (beginStructure.ooOOoOoo() || linkedEntryId != 0) {
+        if (beginStructure.shouldEncodeDefaults() || linkedEntryId != 0) {
             beginStructure.encodeLongElement(descriptor2, 4, linkedEntryId);
         }
-        if (beginStructure.ooOOoOoo() || senderId != 0) {
+        if (beginStructure.shouldEncodeDefaults() || senderId != 0) {
             beginStructure.encodeLongElement(descriptor2, 5, senderId);
         }
-        if (beginStructure.ooOOoOoo() || sortId != 0) {
+        if (beginStructure.shouldEncodeDefaults() || sortId != 0) {
             beginStructure.encodeLongElement(descriptor2, 6, sortId);
         }
-        if (beginStructure.ooOOoOoo() || isPartial) {
+        if (beginStructure.shouldEncodeDefaults() || isPartial) {
             beginStructure.encodeBooleanElement(descriptor2, 7, isPartial);
         }
         // The default type is 19 for partial messages and 0 otherwise.
-        if (beginStructure.ooOOoOoo() || type != (isPartial ? 19 : 0)) {
+        if (beginStructure.shouldEncodeDefaults() || type != (isPartial ? 19 : 0)) {
             // Example: isPartial true with type 19 writes nothing here, while isPartial false with
             // type 19 writes element 8.
-            beginStructure.oO0Ooo(8, type, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 8, type);
         }
         beginStructure.endStructure(descriptor2);
     }

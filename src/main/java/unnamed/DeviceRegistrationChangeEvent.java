@@ -85,7 +85,7 @@ public final class DeviceRegistrationChangeEvent implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -101,30 +101,30 @@ public final class DeviceRegistrationChangeEvent implements Event3 {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = DeviceRegistrationChangeEvent.childSerializers;
-            // Each field is written when output.ooOOoOoo() is true or the value differs from its
+            // Each field is written when output.shouldEncodeDefaults() is true or the value differs from its
             // default; for example byUserId 0 with false is skipped.
-            if (output.ooOOoOoo() || affectsSort) {
+            if (output.shouldEncodeDefaults() || affectsSort) {
                 output.encodeBooleanElement(serialDesc, 0, affectsSort);
             }
 
-            if (output.ooOOoOoo() || byUserId != 0L) {
+            if (output.shouldEncodeDefaults() || byUserId != 0L) {
                 output.encodeLongElement(serialDesc, 1, byUserId);
             }
 
-            if (output.ooOOoOoo() || changeType != RegistrationType.REGISTRATION) {
+            if (output.shouldEncodeDefaults() || changeType != RegistrationType.REGISTRATION) {
                 KSerializer enumValue = (KSerializer) childSerializers[2].getValue();
                 output.encodeSerializableElement(serialDesc, 2, enumValue, changeType);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(conversationId, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(conversationId, "")) {
                 output.encodeStringElement(serialDesc, 3, conversationId);
             }
 
-            if (output.ooOOoOoo() || eventId != 0L) {
+            if (output.shouldEncodeDefaults() || eventId != 0L) {
                 output.encodeLongElement(serialDesc, 4, eventId);
             }
 
-            if (output.ooOOoOoo() || time != 0L) {
+            if (output.shouldEncodeDefaults() || time != 0L) {
                 output.encodeLongElement(serialDesc, 5, time);
             }
 
@@ -235,7 +235,7 @@ public final class DeviceRegistrationChangeEvent implements Event3 {
             Lazy[] childSerializers = DeviceRegistrationChangeEvent.childSerializers;
             // Order must follow the descriptor indices, with change_type's lazy serializer at slot
             // 2.
-            return new KSerializer[]{oOOOO000.oO0OO00_4, LongSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

@@ -10,7 +10,7 @@ public final class DmMessageData implements Event3 {
      * first use. PUBLICATION mode may run a builder on several threads at once, but only one
      * result is kept.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(4)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(5)), null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(6)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(5)), null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(6)), null, null, null};
     public long id;
     public Attachment attachment;
     public List ctas;
@@ -84,23 +84,23 @@ public final class DmMessageData implements Event3 {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.dm.app.JsonDMMessageData", dmMessageDataSerializer, 15);
             // Every element passes true, matching that deserialize supplies a default for each
             // absent one.
-            pluginGeneratedSerialDescriptor.oO0OOoO("id", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("time", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("recipient_id", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("sender_id", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("edit_count", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("text", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("time", true);
+            pluginGeneratedSerialDescriptor.addElement("recipient_id", true);
+            pluginGeneratedSerialDescriptor.addElement("sender_id", true);
+            pluginGeneratedSerialDescriptor.addElement("edit_count", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
             // Attaches to the element just added, text, an annotation carrying "encrypted_text".
-            pluginGeneratedSerialDescriptor.oO0Oo00(new JsonNamesImpl(new String[]{"encrypted_text"}));
-            pluginGeneratedSerialDescriptor.oO0OOoO("entities", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("attachment", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("quick_reply", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("reply_data", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("sender_info", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("ctas", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("franking_tag", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("reporting_tag", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("encrypted_franking_key", true);
+            pluginGeneratedSerialDescriptor.pushAnnotation(new JsonNamesImpl(new String[]{"encrypted_text"}));
+            pluginGeneratedSerialDescriptor.addElement("entities", true);
+            pluginGeneratedSerialDescriptor.addElement("attachment", true);
+            pluginGeneratedSerialDescriptor.addElement("quick_reply", true);
+            pluginGeneratedSerialDescriptor.addElement("reply_data", true);
+            pluginGeneratedSerialDescriptor.addElement("sender_info", true);
+            pluginGeneratedSerialDescriptor.addElement("ctas", true);
+            pluginGeneratedSerialDescriptor.addElement("franking_tag", true);
+            pluginGeneratedSerialDescriptor.addElement("reporting_tag", true);
+            pluginGeneratedSerialDescriptor.addElement("encrypted_franking_key", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -109,13 +109,13 @@ public final class DmMessageData implements Event3 {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Positions must match the descriptor indices. Elements 6 to 10 and 12 to 14 go
-            // through m51.oO0Ooo, matching the fields that default to null. The numbers, text and
+            // through NullableSerializer2.nullable, matching the fields that default to null. The numbers, text and
             // ctas at 11 are used without it.
             Lazy[] lazyArr = DmMessageData.lazySerializers;
             Object[] serializers = new KSerializer[15];
@@ -124,18 +124,18 @@ public final class DmMessageData implements Event3 {
             serializers[1] = longSerializer;
             serializers[2] = longSerializer;
             serializers[3] = longSerializer;
-            serializers[4] = RU.oO0OO00;
+            serializers[4] = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[5] = stringSerializer;
-            serializers[6] = m51.oO0Ooo((KSerializer) lazyArr[6].getValue());
-            serializers[7] = m51.oO0Ooo((KSerializer) lazyArr[7].getValue());
-            serializers[8] = m51.oO0Ooo(DmQuickReply.DmQuickReplySerializer.INSTANCE);
-            serializers[9] = m51.oO0Ooo(JsonReplyData.JsonReplyDataSerializer.INSTANCE);
-            serializers[10] = m51.oO0Ooo(JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE);
+            serializers[6] = NullableSerializer2.nullable((KSerializer) lazyArr[6].getValue());
+            serializers[7] = NullableSerializer2.nullable((KSerializer) lazyArr[7].getValue());
+            serializers[8] = NullableSerializer2.nullable(DmQuickReply.DmQuickReplySerializer.INSTANCE);
+            serializers[9] = NullableSerializer2.nullable(JsonReplyData.JsonReplyDataSerializer.INSTANCE);
+            serializers[10] = NullableSerializer2.nullable(JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE);
             serializers[11] = lazyArr[11].getValue();
-            serializers[12] = m51.oO0Ooo(stringSerializer);
-            serializers[13] = m51.oO0Ooo(stringSerializer);
-            serializers[14] = m51.oO0Ooo(stringSerializer);
+            serializers[12] = NullableSerializer2.nullable(stringSerializer);
+            serializers[13] = NullableSerializer2.nullable(stringSerializer);
+            serializers[14] = NullableSerializer2.nullable(stringSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -171,78 +171,78 @@ public final class DmMessageData implements Event3 {
                 // -1 ends the loop, and an index outside 0..14 throws. A repeated index overwrites
                 // the earlier value; object elements pass their previous value back to the
                 // decoder.
-                int decodeElementIndex = decoder2.oO0OOo0(descriptor2);
+                int decodeElementIndex = decoder2.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = decoder2.oO0o0O00(descriptor2, 0);
+                        id = decoder2.decodeLongElement(descriptor2, 0);
                         readMask |= 1;
                         break;
                     case 1:
-                        time = decoder2.oO0o0O00(descriptor2, 1);
+                        time = decoder2.decodeLongElement(descriptor2, 1);
                         readMask |= 2;
                         break;
                     case 2:
-                        recipientId = decoder2.oO0o0O00(descriptor2, 2);
+                        recipientId = decoder2.decodeLongElement(descriptor2, 2);
                         readMask |= 4;
                         break;
                     case 3:
-                        senderId = decoder2.oO0o0O00(descriptor2, 3);
+                        senderId = decoder2.decodeLongElement(descriptor2, 3);
                         readMask |= 8;
                         break;
                     case 4:
-                        editCount = decoder2.oO0OoO(descriptor2, 4);
+                        editCount = decoder2.decodeIntElement(descriptor2, 4);
                         readMask |= 16;
                         break;
                     case 5:
-                        text = decoder2.oO0Oo0(descriptor2, 5);
+                        text = decoder2.decodeStringElement(descriptor2, 5);
                         readMask |= 32;
                         break;
                     case 6:
-                        entities = (TweetEntities) decoder2.oO0Oooo(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), entities);
+                        entities = (TweetEntities) decoder2.decodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), entities);
                         readMask |= 64;
                         break;
                     case 7:
-                        attachment = (Attachment) decoder2.oO0Oooo(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
+                        attachment = (Attachment) decoder2.decodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
                         readMask |= 128;
                         break;
                     case 8:
-                        quickReply = (DmQuickReply) decoder2.oO0Oooo(descriptor2, 8, DmQuickReply.DmQuickReplySerializer.INSTANCE, quickReply);
+                        quickReply = (DmQuickReply) decoder2.decodeNullableSerializableElement(descriptor2, 8, DmQuickReply.DmQuickReplySerializer.INSTANCE, quickReply);
                         readMask |= 256;
                         break;
                     case 9:
-                        replyData = (JsonReplyData) decoder2.oO0Oooo(descriptor2, 9, JsonReplyData.JsonReplyDataSerializer.INSTANCE, replyData);
+                        replyData = (JsonReplyData) decoder2.decodeNullableSerializableElement(descriptor2, 9, JsonReplyData.JsonReplyDataSerializer.INSTANCE, replyData);
                         readMask |= 512;
                         break;
                     case 10:
-                        senderInfo = (JsonSenderInfo) decoder2.oO0Oooo(descriptor2, 10, JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE, senderInfo);
+                        senderInfo = (JsonSenderInfo) decoder2.decodeNullableSerializableElement(descriptor2, 10, JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE, senderInfo);
                         readMask |= 1024;
                         break;
                     case 11:
                         // ctas uses a different decoder call, without a null-allowing wrapper,
                         // matching childSerializers.
-                        ctas = (List) decoder2.oO0OoO0(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), ctas);
+                        ctas = (List) decoder2.decodeSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), ctas);
                         readMask |= 2048;
                         break;
                     case 12:
-                        frankingTag = (String) decoder2.oO0Oooo(descriptor2, 12, StringSerializer.INSTANCE, frankingTag);
+                        frankingTag = (String) decoder2.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, frankingTag);
                         readMask |= 4096;
                         break;
                     case 13:
-                        reportingTag = (String) decoder2.oO0Oooo(descriptor2, 13, StringSerializer.INSTANCE, reportingTag);
+                        reportingTag = (String) decoder2.decodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, reportingTag);
                         readMask |= 8192;
                         break;
                     case 14:
-                        encryptedFrankingKey = (String) decoder2.oO0Oooo(descriptor2, 14, StringSerializer.INSTANCE, encryptedFrankingKey);
+                        encryptedFrankingKey = (String) decoder2.decodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, encryptedFrankingKey);
                         readMask |= 16384;
                         break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            decoder2.oO0OO0O(descriptor2);
+            decoder2.endStructure(descriptor2);
             // Bit i of readMask is 1 << i. For example, 33 (1 + 32) means only id and text were
             // read, so every other field gets its default.
             DmMessageData dmMessageData = new DmMessageData(0);
@@ -325,7 +325,7 @@ public final class DmMessageData implements Event3 {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             // An element is written only when it differs from the default that deserialize
-            // restores, unless beginStructure.ooOOoOoo() is true. Skipped values therefore read
+            // restores, unless beginStructure.shouldEncodeDefaults() is true. Skipped values therefore read
             // back the same.
             DmMessageData dmMessageData = (DmMessageData) obj;
             String encryptedFrankingKey = dmMessageData.encryptedFrankingKey;
@@ -347,54 +347,54 @@ public final class DmMessageData implements Event3 {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = DmMessageData.lazySerializers;
             // 0 can be skipped because deserialize sets 0 for an absent id.
-            if (beginStructure.ooOOoOoo() || id != 0L) {
-                beginStructure.oO0OOOo(descriptor2, 0, id);
+            if (beginStructure.shouldEncodeDefaults() || id != 0L) {
+                beginStructure.encodeLongElement(descriptor2, 0, id);
             }
-            if (beginStructure.ooOOoOoo() || time != 0L) {
-                beginStructure.oO0OOOo(descriptor2, 1, time);
+            if (beginStructure.shouldEncodeDefaults() || time != 0L) {
+                beginStructure.encodeLongElement(descriptor2, 1, time);
             }
-            if (beginStructure.ooOOoOoo() || recipientId != 0L) {
-                beginStructure.oO0OOOo(descriptor2, 2, recipientId);
+            if (beginStructure.shouldEncodeDefaults() || recipientId != 0L) {
+                beginStructure.encodeLongElement(descriptor2, 2, recipientId);
             }
-            if (beginStructure.ooOOoOoo() || senderId != 0L) {
-                beginStructure.oO0OOOo(descriptor2, 3, senderId);
+            if (beginStructure.shouldEncodeDefaults() || senderId != 0L) {
+                beginStructure.encodeLongElement(descriptor2, 3, senderId);
             }
-            if (beginStructure.ooOOoOoo() || editCount != 0) {
-                beginStructure.oO0Ooo(4, editCount, descriptor2);
+            if (beginStructure.shouldEncodeDefaults() || editCount != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, editCount);
             }
             // Text is compared by value with "", the default that deserialize restores.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(text, "")) {
-                beginStructure.oO0OooO(descriptor2, 5, text);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(text, "")) {
+                beginStructure.encodeStringElement(descriptor2, 5, text);
             }
-            if (beginStructure.ooOOoOoo() || entities != null) {
-                beginStructure.oO0o000(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), entities);
+            if (beginStructure.shouldEncodeDefaults() || entities != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) lazyArr[6].getValue(), entities);
             }
-            if (beginStructure.ooOOoOoo() || attachment != null) {
-                beginStructure.oO0o000(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
+            if (beginStructure.shouldEncodeDefaults() || attachment != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazyArr[7].getValue(), attachment);
             }
-            if (beginStructure.ooOOoOoo() || quickReply != null) {
-                beginStructure.oO0o000(descriptor2, 8, DmQuickReply.DmQuickReplySerializer.INSTANCE, quickReply);
+            if (beginStructure.shouldEncodeDefaults() || quickReply != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, DmQuickReply.DmQuickReplySerializer.INSTANCE, quickReply);
             }
-            if (beginStructure.ooOOoOoo() || replyData != null) {
-                beginStructure.oO0o000(descriptor2, 9, JsonReplyData.JsonReplyDataSerializer.INSTANCE, replyData);
+            if (beginStructure.shouldEncodeDefaults() || replyData != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, JsonReplyData.JsonReplyDataSerializer.INSTANCE, replyData);
             }
-            if (beginStructure.ooOOoOoo() || senderInfo != null) {
-                beginStructure.oO0o000(descriptor2, 10, JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE, senderInfo);
+            if (beginStructure.shouldEncodeDefaults() || senderInfo != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, JsonSenderInfo.JsonSenderInfoSerializer.INSTANCE, senderInfo);
             }
             // ctas is compared with the same default that deserialize and the constructor use.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(ctas, EmptyHolder.INSTANCE)) {
-                beginStructure.oO0Oo0(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), ctas);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(ctas, EmptyHolder.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor2, 11, (KSerializer) lazyArr[11].getValue(), ctas);
             }
-            if (beginStructure.ooOOoOoo() || frankingTag != null) {
-                beginStructure.oO0o000(descriptor2, 12, StringSerializer.INSTANCE, frankingTag);
+            if (beginStructure.shouldEncodeDefaults() || frankingTag != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, frankingTag);
             }
-            if (beginStructure.ooOOoOoo() || reportingTag != null) {
-                beginStructure.oO0o000(descriptor2, 13, StringSerializer.INSTANCE, reportingTag);
+            if (beginStructure.shouldEncodeDefaults() || reportingTag != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, reportingTag);
             }
-            if (beginStructure.ooOOoOoo() || encryptedFrankingKey != null) {
-                beginStructure.oO0o000(descriptor2, 14, StringSerializer.INSTANCE, encryptedFrankingKey);
+            if (beginStructure.shouldEncodeDefaults() || encryptedFrankingKey != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, encryptedFrankingKey);
             }
-            beginStructure.oO0OO0O(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
     }
 }

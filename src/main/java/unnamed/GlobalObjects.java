@@ -68,17 +68,17 @@ public final class GlobalObjects {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder ISerialDescriptor = encoder.beginStructure(classMetadata);
             Lazy[] lazyArr = GlobalObjects.lazySerializers;
-            // When ooOOoOoo returns true, the element is written even if it is empty.
-            if (ISerialDescriptor.ooOOoOoo() || !(Intrinsics.areEqual(globalObjects.tweets, EmptyMap.INSTANCE))) {
+            // When shouldEncodeDefaults returns true, the element is written even if it is empty.
+            if (ISerialDescriptor.shouldEncodeDefaults() || !(Intrinsics.areEqual(globalObjects.tweets, EmptyMap.INSTANCE))) {
                 ISerialDescriptor.encodeSerializableElement(classMetadata, 0, (KSerializer) lazyArr[0].getValue(), globalObjects.tweets);
             }
-            if (ISerialDescriptor.ooOOoOoo() || !(Intrinsics.areEqual(globalObjects.users, EmptyMap.INSTANCE))) {
+            if (ISerialDescriptor.shouldEncodeDefaults() || !(Intrinsics.areEqual(globalObjects.users, EmptyMap.INSTANCE))) {
                 ISerialDescriptor.encodeSerializableElement(classMetadata, 1, (KSerializer) lazyArr[1].getValue(), globalObjects.users);
             }
-            if (ISerialDescriptor.ooOOoOoo() || !(Intrinsics.areEqual(globalObjects.communities, EmptyMap.INSTANCE))) {
+            if (ISerialDescriptor.shouldEncodeDefaults() || !(Intrinsics.areEqual(globalObjects.communities, EmptyMap.INSTANCE))) {
                 ISerialDescriptor.encodeSerializableElement(classMetadata, 2, (KSerializer) lazyArr[2].getValue(), globalObjects.communities);
             }
-            if (ISerialDescriptor.ooOOoOoo() || !(Intrinsics.areEqual(globalObjects.notifications, EmptyMap.INSTANCE))) {
+            if (ISerialDescriptor.shouldEncodeDefaults() || !(Intrinsics.areEqual(globalObjects.notifications, EmptyMap.INSTANCE))) {
                 ISerialDescriptor.encodeSerializableElement(classMetadata, 3, (KSerializer) lazyArr[3].getValue(), globalObjects.notifications);
             }
             ISerialDescriptor.endStructure(classMetadata);

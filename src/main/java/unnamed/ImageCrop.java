@@ -68,17 +68,17 @@ public final class ImageCrop implements Event3 {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion imageCrop = ImageCrop.Companion;
             // Zero values are skipped unless the encoder asks for defaults to be written.
-            if (beginStructure.ooOOoOoo() || i4 != 0) {
-                beginStructure.oO0Ooo(0, i4, serialDescriptor);
+            if (beginStructure.shouldEncodeDefaults() || i4 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, i4);
             }
-            if (beginStructure.ooOOoOoo() || i3 != 0) {
-                beginStructure.oO0Ooo(1, i3, serialDescriptor);
+            if (beginStructure.shouldEncodeDefaults() || i3 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, i3);
             }
-            if (beginStructure.ooOOoOoo() || i2 != 0) {
-                beginStructure.oO0Ooo(2, i2, serialDescriptor);
+            if (beginStructure.shouldEncodeDefaults() || i2 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, i2);
             }
-            if (beginStructure.ooOOoOoo() || i != 0) {
-                beginStructure.oO0Ooo(3, i, serialDescriptor);
+            if (beginStructure.shouldEncodeDefaults() || i != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, i);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -150,22 +150,22 @@ public final class JsonAlertDialog {
             JsonAlertDialog.Companion companion = JsonAlertDialog.Companion;
             // An element is written when this encoder check returns true or the value is non-null.
             // Otherwise a null field is left out of the output.
-            if (beginStructure.ooOOoOoo() || link3 != null) {
+            if (beginStructure.shouldEncodeDefaults() || link3 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, Link.Serializer.INSTANCE, link3);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfComponentCollection != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfComponentCollection != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, JsonOcfComponentCollection.Serializer.instance, jsonOcfComponentCollection);
             }
-            if (beginStructure.ooOOoOoo() || link2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || link2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, Link.Serializer.INSTANCE, link2);
             }
-            if (beginStructure.ooOOoOoo() || link != null) {
+            if (beginStructure.shouldEncodeDefaults() || link != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, Link.Serializer.INSTANCE, link);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfRichText2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfRichText != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
             beginStructure.endStructure(serialDescriptor);

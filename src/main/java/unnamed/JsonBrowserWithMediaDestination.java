@@ -34,9 +34,9 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
         return new BrowserWithMedia(urlData, this.mediaId);
     }
 
-    public static final class Serializer implements mD {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -44,84 +44,84 @@ public final class JsonBrowserWithMediaDestination implements Event3 {
         static {
             JsonBrowserWithMediaDestination.Serializer serializer = new JsonBrowserWithMediaDestination.Serializer();
             instance = serializer;
-            FT0 mpd = new FT0("platform.twitter.model.json.unifiedcard.destinations.JsonBrowserWithMediaDestination", serializer, 2);
-            mpd.oO0OOoO("url_data", true);
-            mpd.oO0OOoO("media_id", true);
+            PluginGeneratedSerialDescriptor mpd = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.destinations.JsonBrowserWithMediaDestination", serializer, 2);
+            mpd.addElement("url_data", true);
+            mpd.addElement("media_id", true);
             descriptor = mpd;
         }
 
         @Override
-        public KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public void oO0OO0O(xn encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             JsonBrowserWithMediaDestination self = (JsonBrowserWithMediaDestination) value;
-            Af1 serialDesc = descriptor;
-            oooOO0OO compositeOutput = encoder.oO0OO0Oo(serialDesc);
-            boolean shouldEncode = compositeOutput.ooOOoOoo();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
+            boolean shouldEncode = compositeOutput.shouldEncodeDefaults();
             UrlData urlData = self.urlData;
             if (shouldEncode || urlData != null) {
                 Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
-                compositeOutput.oO0o000(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.urlData);
+                compositeOutput.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.urlData);
             }
 
-            boolean shouldEncode2 = compositeOutput.ooOOoOoo();
+            boolean shouldEncode2 = compositeOutput.shouldEncodeDefaults();
             String mediaId = self.mediaId;
             if (shouldEncode2 || mediaId != null) {
-                compositeOutput.oO0o000(serialDesc, 1, ft1.oO0OO00, self.mediaId);
+                compositeOutput.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.mediaId);
             }
 
-            compositeOutput.oO0OO0O(serialDesc);
+            compositeOutput.endStructure(serialDesc);
         }
 
         @Override
-        public Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 compositeInput = decoder.oO0OO0Oo(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder compositeInput = decoder.beginStructure(serialDesc);
             Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
             String mediaId = null;
             UrlData urlData = null;
             int localVarSeenFlag = 0;
             boolean hasNext = true;
             while (hasNext) {
-                int decodeIndex = compositeInput.oO0OOo0(serialDesc);
+                int decodeIndex = compositeInput.decodeElementIndex(serialDesc);
                 if (decodeIndex == -1) {
                     hasNext = false;
                 } else if (decodeIndex != 0) {
                     if (decodeIndex != 1) {
-                        throw new oo00OOoo(decodeIndex);
+                        throw new UnknownFieldException(decodeIndex);
                     }
-                    mediaId = (String) compositeInput.oO0Oooo(serialDesc, 1, ft1.oO0OO00, mediaId);
+                    mediaId = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, mediaId);
                     localVarSeenFlag |= 2;
                 } else {
-                    urlData = (UrlData) compositeInput.oO0Oooo(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), urlData);
+                    urlData = (UrlData) compositeInput.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), urlData);
                     localVarSeenFlag |= 1;
                 }
             }
-            compositeInput.oO0OO0O(serialDesc);
+            compositeInput.endStructure(serialDesc);
             return new JsonBrowserWithMediaDestination(localVarSeenFlag, urlData, mediaId);
         }
 
         @Override
-        public KSerializer[] oO0OOO0() {
+        public KSerializer[] fieldSerializers() {
             Lazy[] lazyArray = JsonBrowserWithMediaDestination.childSerializers;
             KSerializer cs = (KSerializer) lazyArray[0].getValue();
-            KSerializer kSerializer = m51.oO0Ooo(cs);
-            KSerializer kSerializer2 = m51.oO0Ooo(ft1.oO0OO00);
+            KSerializer kSerializer = NullableSerializer2.nullable(cs);
+            KSerializer kSerializer2 = NullableSerializer2.nullable(StringSerializer.INSTANCE);
             return new KSerializer[]{kSerializer, kSerializer2};
         }
 
         @Override
-        public Af1 oO0OooO0() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     static {
         Companion = new Companion();
-        childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23)), null};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(23)), null};
     }
 
     public static final class Companion {

@@ -118,21 +118,21 @@ public final class JsonMedia extends JsonComponentBase implements ModelConvertib
          // The base class writes element 0 first, and the elements written here start at index 1.
          JsonComponentBase.write$Self(media, output, descriptor);
          Lazy[] serializers = JsonMedia.childSerializers;
-         // An element is written only when ooOOoOoo() is true or its value differs from the
+         // An element is written only when shouldEncodeDefaults() is true or its value differs from the
          // default: null, or "" for id.
-         if (output.ooOOoOoo() || destinationObj != null) {
+         if (output.shouldEncodeDefaults() || destinationObj != null) {
             output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), destinationObj);
          }
 
-         if (output.ooOOoOoo() || button != null) {
+         if (output.shouldEncodeDefaults() || button != null) {
             output.encodeNullableSerializableElement(descriptor, 2, MediaButton.JsonMediaButtonSerializer.INSTANCE, button);
          }
 
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(id, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 3, id);
          }
 
-         if (output.ooOOoOoo() || container != null) {
+         if (output.shouldEncodeDefaults() || container != null) {
             output.encodeNullableSerializableElement(descriptor, 4, MediaContainer.MediaContainerSerializer.INSTANCE, container);
          }
 

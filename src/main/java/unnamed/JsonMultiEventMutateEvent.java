@@ -11,10 +11,10 @@ public final class JsonMultiEventMutateEvent {
     public static final Companion Companion = new Companion(0);
     /**
      * Only slot 4, the messages list, has a child serializer here. The other slots are null
-     * because their serializers are listed directly in oO0OOO0.
+     * because their serializers are listed directly in fieldSerializers.
      */
     public static final Lazy[] childSerializers = {null, null, null, null,
-            bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory(1)), null};
     public boolean affectsSort;
     public long time;
@@ -54,26 +54,26 @@ public final class JsonMultiEventMutateEvent {
     }
 
     public static final class JsonMultiEventMutateEventSerializer
-            implements mD {
+            implements GeneratedSerializer {
         public static final JsonMultiEventMutateEventSerializer INSTANCE =
                 new JsonMultiEventMutateEventSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            FT0 serialDescriptor =
-                    new FT0(
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "platform.twitter.model.json.dm.JsonMultiEventMutateEvent",
                             INSTANCE, 6);
             // The descriptor order fixes each field's index: affects_sort 0, conversation_id 1,
-            // time 2, id 3, messages 4, request_id 5. The encoder, the decoder and oO0OOO0 must
+            // time 2, id 3, messages 4, request_id 5. The encoder, the decoder and fieldSerializers must
             // all use this numbering.
-            serialDescriptor.oO0OOoO("affects_sort", true);
-            serialDescriptor.oO0OOoO("conversation_id", true);
-            serialDescriptor.oO0OOoO("time", true);
+            serialDescriptor.addElement("affects_sort", true);
+            serialDescriptor.addElement("conversation_id", true);
+            serialDescriptor.addElement("time", true);
             // The JSON key "id" maps to the eventId field.
-            serialDescriptor.oO0OOoO("id", true);
-            serialDescriptor.oO0OOoO("messages", true);
-            serialDescriptor.oO0OOoO("request_id", true);
+            serialDescriptor.addElement("id", true);
+            serialDescriptor.addElement("messages", true);
+            serialDescriptor.addElement("request_id", true);
             descriptor = serialDescriptor;
         }
 
@@ -81,12 +81,12 @@ public final class JsonMultiEventMutateEvent {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn output, Object obj) {
+        public final void serialize(Encoder output, Object obj) {
             JsonMultiEventMutateEvent jsonMultiEventMutateEvent =
                     (JsonMultiEventMutateEvent) obj;
             String requestId = jsonMultiEventMutateEvent.requestId;
@@ -95,51 +95,51 @@ public final class JsonMultiEventMutateEvent {
             long time = jsonMultiEventMutateEvent.time;
             String conversationId = jsonMultiEventMutateEvent.conversationId;
             boolean affectsSort = jsonMultiEventMutateEvent.affectsSort;
-            Af1 desc = descriptor;
-            oooOO0OO encoder =
-                    output.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder encoder =
+                    output.beginStructure(desc);
             Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Each field is written only when the first check forces it or its value differs from
             // the default. So false, "", 0 and the EmptyHolder.INSTANCE list are normally left out of the
             // output.
-            if (encoder.ooOOoOoo() || affectsSort) {
-                encoder.oO0Oo00(desc, 0,
+            if (encoder.shouldEncodeDefaults() || affectsSort) {
+                encoder.encodeBooleanElement(desc, 0,
                         affectsSort);
             }
-            if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(conversationId, "")) {
-                encoder.oO0OooO(desc, 1,
+            if (encoder.shouldEncodeDefaults() ||
+                    !Intrinsics.areEqual(conversationId, "")) {
+                encoder.encodeStringElement(desc, 1,
                         conversationId);
             }
-            if (encoder.ooOOoOoo() || time != 0) {
-                encoder.oO0OOOo(desc, 2,
+            if (encoder.shouldEncodeDefaults() || time != 0) {
+                encoder.encodeLongElement(desc, 2,
                         time);
             }
-            if (encoder.ooOOoOoo() || eventId != 0) {
-                encoder.oO0OOOo(desc, 3, eventId);
+            if (encoder.shouldEncodeDefaults() || eventId != 0) {
+                encoder.encodeLongElement(desc, 3, eventId);
             }
-            if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(messages, EmptyHolder.INSTANCE)) {
+            if (encoder.shouldEncodeDefaults() ||
+                    !Intrinsics.areEqual(messages, EmptyHolder.INSTANCE)) {
                 KSerializer listSerializer = (KSerializer) serializers[4].getValue();
-                encoder.oO0Oo0(desc, 4,
+                encoder.encodeSerializableElement(desc, 4,
                         listSerializer, messages);
             }
-            if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(requestId, "")) {
-                encoder.oO0OooO(desc, 5,
+            if (encoder.shouldEncodeDefaults() ||
+                    !Intrinsics.areEqual(requestId, "")) {
+                encoder.encodeStringElement(desc, 5,
                         requestId);
             }
             // Ends the structure opened on this descriptor; without it the encoder is left
             // mid-object.
-            encoder.oO0OO0O(desc);
+            encoder.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la input) {
-            Af1 desc = descriptor;
-            oooOO0O0 decoder =
-                    input.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder input) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder decoder =
+                    input.beginStructure(desc);
             Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Loop flag: stays 1 until the decoder returns -1.
@@ -154,25 +154,25 @@ public final class JsonMultiEventMutateEvent {
             long eventId = 0;
             boolean affectsSort = false;
             while (i != 0) {
-                int index = decoder.oO0OOo0(desc);
+                int index = decoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         i = 0;
                         continue;
                     case 0:
-                        affectsSort = decoder.oO0o0000(desc, 0);
+                        affectsSort = decoder.decodeBooleanElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        conversationId = decoder.oO0Oo0(desc, 1);
+                        conversationId = decoder.decodeStringElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        time = decoder.oO0o0O00(desc, 2);
+                        time = decoder.decodeLongElement(desc, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        eventId = decoder.oO0o0O00(desc, 3);
+                        eventId = decoder.decodeLongElement(desc, 3);
                         mask |= 8;
                         continue;
                     case 4:
@@ -180,20 +180,20 @@ public final class JsonMultiEventMutateEvent {
                                 (KSerializer) serializers[4].getValue();
                         // The previous value is passed in, so a repeated "messages" key is decoded
                         // with the earlier list available to the decoder.
-                        messages = (List) decoder.oO0OoO0(desc, 4,
+                        messages = (List) decoder.decodeSerializableElement(desc, 4,
                                 listSerializer, messages);
                         mask |= 16;
                         continue;
                     case 5:
-                        requestId = decoder.oO0Oo0(desc, 5);
+                        requestId = decoder.decodeStringElement(desc, 5);
                         mask |= 32;
                         continue;
                     default:
                         // Any index outside 0..5 is rejected rather than silently ignored.
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder.oO0OO0O(desc);
+            decoder.endStructure(desc);
             JsonMultiEventMutateEvent jsonMultiEventMutateEvent =
                     new JsonMultiEventMutateEvent(0);
             // Fields whose bit is unset get the same defaults as the no-argument constructor.
@@ -237,19 +237,19 @@ public final class JsonMultiEventMutateEvent {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] serializers =
                     JsonMultiEventMutateEvent.childSerializers;
             // Entries must line up with the descriptor indexes 0..5: boolean, string, two longs,
             // the messages list, string.
-            return new KSerializer[]{oOOOO000.oO0OO00_4,
-                    ft1.oO0OO00,
-                    ui0.oO0OO00, ui0.oO0OO00,
-                    (KSerializer) serializers[4].getValue(), ft1.oO0OO00};
+            return new KSerializer[]{BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                    (KSerializer) serializers[4].getValue(), StringSerializer.INSTANCE};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

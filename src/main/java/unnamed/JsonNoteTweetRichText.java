@@ -151,9 +151,9 @@ public final class JsonNoteTweetRichText
             SerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
             Lazy alazyvalue[] = serializers;
-            // The field is written when ooOOoOoo() returns true or the list differs from the empty
+            // The field is written when shouldEncodeDefaults() returns true or the list differs from the empty
             // default. An empty list is therefore normally omitted.
-            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(jsonnotetweetrichtext.richTextTags, EmptyHolder.INSTANCE))
+            if(compositeencoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonnotetweetrichtext.richTextTags, EmptyHolder.INSTANCE))
             {
                 compositeencoder.encodeSerializableElement(serialdescriptor, 0, (KSerializer)alazyvalue[0].getValue(), jsonnotetweetrichtext.richTextTags);
             }

@@ -8,7 +8,7 @@ public final class JsonScribeCallback {
      * JsonScribeConfigSerializer directly.
      */
     public static final Lazy[] childSerializers = {null,
-            null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION,
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(13))};
     public final String endpoint;
     public final JsonScribeConfig scribeConfig;
@@ -48,20 +48,20 @@ public final class JsonScribeCallback {
     }
 
     public static final class JsonScribeCallbackSerializer
-            implements mD {
+            implements GeneratedSerializer {
         public static final JsonScribeCallbackSerializer
                 INSTANCE = new JsonScribeCallbackSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            FT0 serialDescriptor = new FT0(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "platform.twitter.api.model.onboarding.ocf.subtasks.JsonScribeCallback",
                     INSTANCE, 3);
             // Indexes: endpoint 0, scribe_config 1, trigger 2. Bits in the decoder mask follow the
             // same numbering.
-            serialDescriptor.oO0OOoO("endpoint", true);
-            serialDescriptor.oO0OOoO("scribe_config", true);
-            serialDescriptor.oO0OOoO("trigger", true);
+            serialDescriptor.addElement("endpoint", true);
+            serialDescriptor.addElement("scribe_config", true);
+            serialDescriptor.addElement("trigger", true);
             descriptor = serialDescriptor;
         }
 
@@ -69,48 +69,48 @@ public final class JsonScribeCallback {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn output, Object obj) {
+        public final void serialize(Encoder output, Object obj) {
             JsonScribeCallback jsonScribeCallback =
                     (JsonScribeCallback) obj;
             TrackingType trigger = jsonScribeCallback.trigger;
             JsonScribeConfig scribeConfig = jsonScribeCallback.scribeConfig;
             String endpoint = jsonScribeCallback.endpoint;
-            Af1 desc = descriptor;
-            oooOO0OO encoder =
-                    output.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder encoder =
+                    output.beginStructure(desc);
             Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
             // An empty endpoint and a null config or trigger are omitted unless the first check
             // forces writing.
-            if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(endpoint, "")) {
-                encoder.oO0OooO(desc, 0,
+            if (encoder.shouldEncodeDefaults() ||
+                    !Intrinsics.areEqual(endpoint, "")) {
+                encoder.encodeStringElement(desc, 0,
                         endpoint);
             }
-            if (encoder.ooOOoOoo() || scribeConfig != null) {
+            if (encoder.shouldEncodeDefaults() || scribeConfig != null) {
                 KSerializer configSerializer = JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE;
-                encoder.oO0o000(desc, 1,
+                encoder.encodeNullableSerializableElement(desc, 1,
                         configSerializer, scribeConfig);
             }
-            if (encoder.ooOOoOoo() || trigger != null) {
+            if (encoder.shouldEncodeDefaults() || trigger != null) {
                 KSerializer triggerSerializer =
                         (KSerializer) serializers[2].getValue();
-                encoder.oO0o000(desc, 2,
+                encoder.encodeNullableSerializableElement(desc, 2,
                         triggerSerializer, trigger);
             }
-            encoder.oO0OO0O(desc);
+            encoder.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la input) {
-            Af1 desc = descriptor;
-            oooOO0O0 decoder =
-                    input.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder input) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder decoder =
+                    input.beginStructure(desc);
             Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
             String endpoint = null;
@@ -119,42 +119,42 @@ public final class JsonScribeCallback {
             JsonScribeConfig scribeConfig = null;
             TrackingType trigger = null;
             while (i != 0) {
-                int index = decoder.oO0OOo0(desc);
+                int index = decoder.decodeElementIndex(desc);
                 if (index == -1) {
                     i = 0;
                 } else if (index == 0) {
-                    endpoint = decoder.oO0Oo0(desc, 0);
+                    endpoint = decoder.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // The earlier config value is passed along so that a repeated key reaches the
                     // decoder with it.
-                    scribeConfig = (JsonScribeConfig) decoder.oO0Oooo(desc, 1, JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE, scribeConfig);
+                    scribeConfig = (JsonScribeConfig) decoder.decodeNullableSerializableElement(desc, 1, JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE, scribeConfig);
                     mask |= 2;
                 } else if (index == 2) {
-                    trigger = (TrackingType) decoder.oO0Oooo(desc, 2, (KSerializer) serializers[2].getValue(), trigger);
+                    trigger = (TrackingType) decoder.decodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), trigger);
                     mask |= 4;
                 } else {
-                    throw new oo00OOoo(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            decoder.oO0OO0O(desc);
+            decoder.endStructure(desc);
             // The mask goes to the constructor, which applies defaults for any field not seen.
             return new JsonScribeCallback(mask, endpoint, scribeConfig, trigger);
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] serializers =
                     JsonScribeCallback.childSerializers;
-            // Config and trigger serializers are wrapped by m51.oO0Ooo; the endpoint serializer is
+            // Config and trigger serializers are wrapped by NullableSerializer2.nullable; the endpoint serializer is
             // not.
-            return new KSerializer[]{ft1.oO0OO00,
-                    m51.oO0Ooo(JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE),
-                    m51.oO0Ooo((KSerializer) serializers[2].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE,
+                    NullableSerializer2.nullable(JsonScribeConfig.JsonScribeConfigSerializer.INSTANCE),
+                    NullableSerializer2.nullable((KSerializer) serializers[2].getValue())};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -178,13 +178,13 @@ public final class JsonScribeCallback {
         }
         JsonScribeCallback jsonScribeCallback =
                 (JsonScribeCallback) obj;
-        if (!vV.oO0OO00(this.endpoint, jsonScribeCallback.endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, jsonScribeCallback.endpoint)) {
             return false;
         }
-        if (!vV.oO0OO00(this.scribeConfig, jsonScribeCallback.scribeConfig)) {
+        if (!Intrinsics.areEqual(this.scribeConfig, jsonScribeCallback.scribeConfig)) {
             return false;
         }
-        // The trigger is compared with != rather than through vV.oO0OO00.
+        // The trigger is compared with != rather than through Intrinsics.areEqual.
         if (this.trigger != jsonScribeCallback.trigger) {
             return false;
         }

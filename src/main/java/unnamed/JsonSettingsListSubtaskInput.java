@@ -15,7 +15,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
      */
     public static final Lazy[] childSerializers = {
         null,
-        bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17))
     };
     public final List settingResponses;
 
@@ -42,7 +42,7 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         JsonSettingsListSubtaskInput other = (JsonSettingsListSubtaskInput) o;
         // Only settingResponses takes part in equality and hashing, so two inputs with different
         // links compare equal.
-        if (!vV.oO0OO00(this.settingResponses, other.settingResponses)) return false;
+        if (!Intrinsics.areEqual(this.settingResponses, other.settingResponses)) return false;
         return true;
     }
 
@@ -56,11 +56,11 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         return "JsonSettingsListSubtaskInput(settingResponses=" + this.settingResponses + ")";
     }
 
-    public static final class Serializer implements mD {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance;
         /** The name some callers use for instance. */
         public static final Serializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
@@ -68,9 +68,9 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             INSTANCE = serializer;
             // Element order fixes the indices used below: 0 is link, 1 is setting_responses, and
             // both are optional.
-            FT0 desc = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonSettingsListSubtaskInput", serializer, 2);
-            desc.oO0OOoO("link", true);
-            desc.oO0OOoO("setting_responses", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonSettingsListSubtaskInput", serializer, 2);
+            desc.addElement("link", true);
+            desc.addElement("setting_responses", true);
             descriptor = desc;
         }
 
@@ -78,43 +78,43 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             return new KSerializer[]{
-                m51.oO0Ooo(ft1.oO0OO00),
+                NullableSerializer2.nullable(StringSerializer.INSTANCE),
                 (KSerializer) lazy[1].getValue()
             };
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             JsonSettingsListSubtaskInput self = (JsonSettingsListSubtaskInput) value;
             List settingResponses = self.settingResponses;
-            Af1 desc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DefaultSubtaskInput.writeSelf(self, output, desc);
             Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             // the list is only written when it differs from the empty default
-            if (output.ooOOoOoo() || !vV.oO0OO00(settingResponses, EmptyHolder.INSTANCE)) {
-                output.oO0Oo0(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(settingResponses, EmptyHolder.INSTANCE)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
             }
-            output.oO0OO0O(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 desc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] lazy = JsonSettingsListSubtaskInput.childSerializers;
             String link = null;
             List settingResponses = null;
@@ -123,20 +123,20 @@ public final class JsonSettingsListSubtaskInput extends DefaultSubtaskInput {
             // Reads element indices until -1; any index other than 0 or 1 throws rather than being
             // skipped.
             while (done) {
-                int index = input.oO0OOo0(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     done = false;
                 } else if (index == 0) {
-                    link = (String) input.oO0Oooo(desc, 0, ft1.oO0OO00, link);
+                    link = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, link);
                     flags |= 1;
                 } else if (index == 1) {
-                    settingResponses = (List) input.oO0OoO0(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
+                    settingResponses = (List) input.decodeSerializableElement(desc, 1, (KSerializer) lazy[1].getValue(), settingResponses);
                     flags |= 2;
                 } else {
-                    throw new oo00OOoo(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.oO0OO0O(desc);
+            input.endStructure(desc);
             // Example: input holding only link gives flags 1, so the list takes its default.
             return new JsonSettingsListSubtaskInput(flags, link, settingResponses);
         }

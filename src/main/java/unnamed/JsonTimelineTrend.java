@@ -171,44 +171,44 @@ public final class JsonTimelineTrend implements TrendConvertible, Event3 {
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] childSerializers = JsonTimelineTrend.childSerializers;
-            // An element equal to its default is left out unless output.ooOOoOoo() returns true.
+            // An element equal to its default is left out unless output.shouldEncodeDefaults() returns true.
             // For example, a name of "" writes no "name" key.
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(name, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 0, name);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(description, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(descriptor, 1, description);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(rank, "")) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(rank, "")) {
                 output.encodeStringElement(descriptor, 2, rank);
             }
-            if(output.ooOOoOoo() || trendMetadata != null) {
+            if(output.shouldEncodeDefaults() || trendMetadata != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), trendMetadata);
             }
-            if(output.ooOOoOoo() || url != null) {
+            if(output.shouldEncodeDefaults() || url != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), url);
             }
-            if(output.ooOOoOoo() || promotedMetadata != null) {
+            if(output.shouldEncodeDefaults() || promotedMetadata != null) {
                 // Uses a fixed serializer, not the lazy table, whose entry 5 is null.
                 output.encodeNullableSerializableElement(descriptor, 5, JsonPromotedContentUrt.JsonPromotedContentUrtSerializer.INSTANCE, promotedMetadata);
             }
-            if(output.ooOOoOoo() || thumbnailImage != null) {
+            if(output.shouldEncodeDefaults() || thumbnailImage != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), thumbnailImage);
             }
-            if(output.ooOOoOoo() || socialContext != null) {
+            if(output.shouldEncodeDefaults() || socialContext != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) childSerializers[7].getValue(), socialContext);
             }
             // Skipped when the list equals EmptyHolder.INSTANCE, so an empty list is not written.
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedCardUrls, EmptyHolder.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(associatedCardUrls, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), associatedCardUrls);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedTweetIds, EmptyHolder.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(associatedTweetIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), associatedTweetIds);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(associatedUserIds, EmptyHolder.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(associatedUserIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 10, (KSerializer) childSerializers[10].getValue(), associatedUserIds);
             }
-            if(output.ooOOoOoo() || !Intrinsics.areEqual(groupedTrends, EmptyHolder.INSTANCE)) {
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(groupedTrends, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, (KSerializer) childSerializers[11].getValue(), groupedTrends);
             }
             output.endStructure(descriptor);

@@ -24,7 +24,7 @@ public final class JsonTypeaheadChannel {
     * facepile_urls, tokens) hold lazily resolved list serializers, and the rest stay null because
     * they use built-in or direct serializers.
     */
-   public static final Lazy[] $childSerializers = new Lazy[]{null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(5)), bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(4)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(6)), null, null};
 
 
    /**
@@ -58,10 +58,10 @@ public final class JsonTypeaheadChannel {
       }
    }
 
-   public static final class Serializer implements mD {
+   public static final class Serializer implements GeneratedSerializer {
 
       public static final JsonTypeaheadChannel.Serializer INSTANCE;
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
 
       static {
@@ -69,17 +69,17 @@ public final class JsonTypeaheadChannel {
          INSTANCE = instance;
          // Eight elements; the order of the calls below fixes each key's index, which the encode
          // calls, the decode switch, the seen bits and both serializer arrays all rely on.
-         FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel", instance, 8);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.search.JsonTypeaheadChannel", instance, 8);
          // Every key is registered with true, and the decoder supplies a default for each key that
          // never arrives.
-         desc.oO0OOoO("object_id", true);
-         desc.oO0OOoO("result_contexts", true);
-         desc.oO0OOoO("primary_image", true);
-         desc.oO0OOoO("supporting_text", true);
-         desc.oO0OOoO("facepile_urls", true);
-         desc.oO0OOoO("tokens", true);
-         desc.oO0OOoO("topic", true);
-         desc.oO0OOoO("url", true);
+         desc.addElement("object_id", true);
+         desc.addElement("result_contexts", true);
+         desc.addElement("primary_image", true);
+         desc.addElement("supporting_text", true);
+         desc.addElement("facepile_urls", true);
+         desc.addElement("tokens", true);
+         desc.addElement("topic", true);
+         desc.addElement("url", true);
          descriptor = desc;
       }
 
@@ -87,60 +87,60 @@ public final class JsonTypeaheadChannel {
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
-         return m01.oO0OooO0;
+      public final KSerializer[] getTypeSerializers() {
+         return Actions.EMPTY;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object obj) {
+      public final void serialize(Encoder encoder, Object obj) {
          JsonTypeaheadChannel value = (JsonTypeaheadChannel)obj;
-         Af1 serialDesc = descriptor;
-         oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
-         // A field is written when output.ooOOoOoo() returns true or its value differs from the
+         // A field is written when output.shouldEncodeDefaults() returns true or its value differs from the
          // constructor default, so an all-default object can encode with no keys at all.
-         if(output.ooOOoOoo() || value.objectId != 0L) {
-            output.oO0OOOo(serialDesc, 0, value.objectId);
+         if(output.shouldEncodeDefaults() || value.objectId != 0L) {
+            output.encodeLongElement(serialDesc, 0, value.objectId);
          }
 
          // Lists are compared with EmptyHolder.INSTANCE, the same value the constructor and the decoder use
          // as the default.
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.resultContexts, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 1, (KSerializer)serializers[1].getValue(), value.resultContexts);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.resultContexts, EmptyHolder.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), value.resultContexts);
          }
 
-         // primary_image goes through oO0o000 and is skipped when null, unlike the other fields.
-         if(output.ooOOoOoo() || value.primaryImage != null) {
-            output.oO0o000(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, value.primaryImage);
+         // primary_image goes through encodeNullableSerializableElement and is skipped when null, unlike the other fields.
+         if(output.shouldEncodeDefaults() || value.primaryImage != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, value.primaryImage);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.supportingText, "")) {
-            output.oO0OooO(serialDesc, 3, value.supportingText);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.supportingText, "")) {
+            output.encodeStringElement(serialDesc, 3, value.supportingText);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.facepileUrls, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 4, (KSerializer)serializers[4].getValue(), value.facepileUrls);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.facepileUrls, EmptyHolder.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), value.facepileUrls);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.tokens, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 5, (KSerializer)serializers[5].getValue(), value.tokens);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.tokens, EmptyHolder.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), value.tokens);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.topic, "")) {
-            output.oO0OooO(serialDesc, 6, value.topic);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.topic, "")) {
+            output.encodeStringElement(serialDesc, 6, value.topic);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.url, "")) {
-            output.oO0OooO(serialDesc, 7, value.url);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.url, "")) {
+            output.encodeStringElement(serialDesc, 7, value.url);
          }
 
-         output.oO0OO0O(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDesc = descriptor;
-         oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
          boolean reading = true;
          // Each bit records which field was read.
@@ -157,52 +157,52 @@ public final class JsonTypeaheadChannel {
          while(reading) {
             // Returns the next element index; -1 ends the object, and keys can arrive in any
             // order.
-            int index = input.oO0OOo0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch(index) {
             case -1:
                reading = false;
                break;
             case 0:
-               objectId = input.oO0o0O00(serialDesc, 0);
+               objectId = input.decodeLongElement(serialDesc, 0);
                seen |= 1;
                break;
             case 1:
                // The value read so far is passed back in, so a repeated key hands the earlier
                // result to the element decoder.
-               resultContexts = (List)input.oO0OoO0(serialDesc, 1, (KSerializer)serializers[1].getValue(), resultContexts);
+               resultContexts = (List)input.decodeSerializableElement(serialDesc, 1, (KSerializer)serializers[1].getValue(), resultContexts);
                seen |= 2;
                break;
             case 2:
-               primaryImage = (TypeaheadPrimaryImage)input.oO0Oooo(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, primaryImage);
+               primaryImage = (TypeaheadPrimaryImage)input.decodeNullableSerializableElement(serialDesc, 2, TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE, primaryImage);
                seen |= 4;
                break;
             case 3:
-               supportingText = input.oO0Oo0(serialDesc, 3);
+               supportingText = input.decodeStringElement(serialDesc, 3);
                seen |= 8;
                break;
             case 4:
-               facepileUrls = (List)input.oO0OoO0(serialDesc, 4, (KSerializer)serializers[4].getValue(), facepileUrls);
+               facepileUrls = (List)input.decodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), facepileUrls);
                seen |= 16;
                break;
             case 5:
-               tokens = (List)input.oO0OoO0(serialDesc, 5, (KSerializer)serializers[5].getValue(), tokens);
+               tokens = (List)input.decodeSerializableElement(serialDesc, 5, (KSerializer)serializers[5].getValue(), tokens);
                seen |= 32;
                break;
             case 6:
-               topic = input.oO0Oo0(serialDesc, 6);
+               topic = input.decodeStringElement(serialDesc, 6);
                seen |= 64;
                break;
             case 7:
-               url = input.oO0Oo0(serialDesc, 7);
+               url = input.decodeStringElement(serialDesc, 7);
                seen |= 128;
                break;
             default:
                // Any index outside 0..7 aborts decoding with that index.
-               throw new oo00OOoo(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         input.oO0OO0O(serialDesc);
+         input.endStructure(serialDesc);
          // Built with the marker constructor, so every field must be assigned below or it stays
          // unset.
          JsonTypeaheadChannel result = new JsonTypeaheadChannel(0);
@@ -260,26 +260,26 @@ public final class JsonTypeaheadChannel {
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
+      public final KSerializer[] fieldSerializers() {
          Lazy[] serializers = JsonTypeaheadChannel.$childSerializers;
          // Must list the eight serializers in descriptor order: 0 long, 1/4/5 lists, 2 image,
          // 3/6/7 strings.
          KSerializer[] result = new KSerializer[8];
-         result[0] = ui0.oO0OO00;
+         result[0] = LongSerializer.INSTANCE;
          result[1] = (KSerializer)serializers[1].getValue();
-         // Slot 2 is wrapped by m51.oO0Ooo, matching the null-skipping oO0o000 write for
+         // Slot 2 is wrapped by NullableSerializer2.nullable, matching the null-skipping encodeNullableSerializableElement write for
          // primary_image.
-         result[2] = m51.oO0Ooo(TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE);
-         result[3] = ft1.oO0OO00;
+         result[2] = NullableSerializer2.nullable(TypeaheadPrimaryImage.TypeaheadPrimaryImageSerializer.INSTANCE);
+         result[3] = StringSerializer.INSTANCE;
          result[4] = (KSerializer)serializers[4].getValue();
          result[5] = (KSerializer)serializers[5].getValue();
-         result[6] = ft1.oO0OO00;
-         result[7] = ft1.oO0OO00;
+         result[6] = StringSerializer.INSTANCE;
+         result[7] = StringSerializer.INSTANCE;
          return result;
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }
@@ -316,18 +316,18 @@ public final class JsonTypeaheadChannel {
          }
       }
 
-      public static final class Serializer implements mD {
+      public static final class Serializer implements GeneratedSerializer {
 
          public static final JsonTypeaheadChannel.FacePileUrls.Serializer INSTANCE;
-         private static final Af1 descriptor;
+         private static final SerialDescriptor descriptor;
 
 
          static {
             JsonTypeaheadChannel.FacePileUrls.Serializer instance = new JsonTypeaheadChannel.FacePileUrls.Serializer();
             INSTANCE = instance;
             // One element at index 0, so seen only needs the values 0 and 1.
-            FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelFacePileUrls", instance, 1);
-            desc.oO0OOoO("profile_image_url_https", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelFacePileUrls", instance, 1);
+            desc.addElement("profile_image_url_https", true);
             descriptor = desc;
          }
 
@@ -335,47 +335,47 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+         public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
          }
 
          @Override
-         public final void oO0OO0O(xn encoder, Object obj) {
+         public final void serialize(Encoder encoder, Object obj) {
             String profileImageUrlHttps = ((JsonTypeaheadChannel.FacePileUrls)obj).profileImageUrlHttps;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             JsonTypeaheadChannel.FacePileUrls.Companion companion = JsonTypeaheadChannel.FacePileUrls.Companion;
-            if(output.ooOOoOoo() || !vV.oO0OO00(profileImageUrlHttps, "")) {
-               output.oO0OooO(serialDesc, 0, profileImageUrlHttps);
+            if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(profileImageUrlHttps, "")) {
+               output.encodeStringElement(serialDesc, 0, profileImageUrlHttps);
             }
 
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
          }
 
          @Override
-         public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+         public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             String profileImageUrlHttps = null;
             int seen = 0;
 
             while(reading) {
-               int index = input.oO0OOo0(serialDesc);
+               int index = input.decodeElementIndex(serialDesc);
                switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  profileImageUrlHttps = input.oO0Oo0(serialDesc, 0);
+                  profileImageUrlHttps = input.decodeStringElement(serialDesc, 0);
                   seen = 1;
                   break;
                default:
-                  throw new oo00OOoo(index);
+                  throw new UnknownFieldException(index);
                }
             }
 
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             JsonTypeaheadChannel.FacePileUrls result = new JsonTypeaheadChannel.FacePileUrls(0);
             // A missing key gives the same value the public constructor sets.
             if(seen == 0) {
@@ -388,12 +388,12 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final KSerializer[] oO0OOO0() {
-            return new KSerializer[]{ft1.oO0OO00};
+         public final KSerializer[] fieldSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
          }
 
          @Override
-         public final Af1 oO0OooO0() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }
@@ -411,7 +411,7 @@ public final class JsonTypeaheadChannel {
       /**
        * Slot 0 matches element index 0, result_context.
        */
-      public static final Lazy[] $childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(7))};
+      public static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeaheadSerializerProvider(7))};
 
 
       public ResultContext() {
@@ -434,17 +434,17 @@ public final class JsonTypeaheadChannel {
          }
       }
 
-      public static final class Serializer implements mD {
+      public static final class Serializer implements GeneratedSerializer {
 
          public static final JsonTypeaheadChannel.ResultContext.Serializer INSTANCE;
-         private static final Af1 descriptor;
+         private static final SerialDescriptor descriptor;
 
 
          static {
             JsonTypeaheadChannel.ResultContext.Serializer instance = new JsonTypeaheadChannel.ResultContext.Serializer();
             INSTANCE = instance;
-            FT0 desc = new FT0("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelResultContext", instance, 1);
-            desc.oO0OOoO("result_context", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.search.JsonTypeaheadChannel.JsonTypeAheadChannelResultContext", instance, 1);
+            desc.addElement("result_context", true);
             descriptor = desc;
          }
 
@@ -452,50 +452,50 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+         public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
          }
 
          @Override
-         public final void oO0OO0O(xn encoder, Object obj) {
+         public final void serialize(Encoder encoder, Object obj) {
             AttributionItem resultContext = ((JsonTypeaheadChannel.ResultContext)obj).resultContext;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
-            // Written only when output.ooOOoOoo() returns true or the item is non-null, so a
+            // Written only when output.shouldEncodeDefaults() returns true or the item is non-null, so a
             // decoded missing key round-trips as an absent key.
-            if(output.ooOOoOoo() || resultContext != null) {
-               output.oO0o000(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
+            if(output.shouldEncodeDefaults() || resultContext != null) {
+               output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
             }
 
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
          }
 
          @Override
-         public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+         public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = JsonTypeaheadChannel.ResultContext.$childSerializers;
             boolean reading = true;
             int seen = 0;
             AttributionItem resultContext = null;
 
             while(reading) {
-               int index = input.oO0OOo0(serialDesc);
+               int index = input.decodeElementIndex(serialDesc);
                switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  resultContext = (AttributionItem)input.oO0Oooo(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
+                  resultContext = (AttributionItem)input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), resultContext);
                   seen = 1;
                   break;
                default:
-                  throw new oo00OOoo(index);
+                  throw new UnknownFieldException(index);
                }
             }
 
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             JsonTypeaheadChannel.ResultContext result = new JsonTypeaheadChannel.ResultContext(0);
             // Absent key leaves the item null, the same as the public constructor.
             if(seen == 0) {
@@ -508,13 +508,13 @@ public final class JsonTypeaheadChannel {
          }
 
          @Override
-         public final KSerializer[] oO0OOO0() {
-            // Wrapped by m51.oO0Ooo like primary_image, matching the null-skipping write above.
-            return new KSerializer[]{m51.oO0Ooo((KSerializer)JsonTypeaheadChannel.ResultContext.$childSerializers[0].getValue())};
+         public final KSerializer[] fieldSerializers() {
+            // Wrapped by NullableSerializer2.nullable like primary_image, matching the null-skipping write above.
+            return new KSerializer[]{NullableSerializer2.nullable((KSerializer)JsonTypeaheadChannel.ResultContext.$childSerializers[0].getValue())};
          }
 
          @Override
-         public final Af1 oO0OooO0() {
+         public final SerialDescriptor getDescriptor() {
             return descriptor;
          }
       }

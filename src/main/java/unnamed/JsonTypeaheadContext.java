@@ -90,9 +90,9 @@ public final class JsonTypeaheadContext {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = JsonTypeaheadContext.childSerializers;
-            // Unknown is left out unless output.ooOOoOoo() is true, and then decodes back to
+            // Unknown is left out unless output.shouldEncodeDefaults() is true, and then decodes back to
             // Unknown through the absent-key branch.
-            if (output.ooOOoOoo() || contextType != ContextType.Unknown) {
+            if (output.shouldEncodeDefaults() || contextType != ContextType.Unknown) {
                 output.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), contextType);
             }
             output.endStructure(descriptor2);

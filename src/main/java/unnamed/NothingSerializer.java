@@ -17,17 +17,17 @@ public final class NothingSerializer implements KSerializer
     private NothingSerializer() {}
     
     @Override
-    public final Object oO0OOO(final la decoder) {
+    public final Object deserialize(final Decoder decoder) {
         throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' does not have instances");
     }
     
     @Override
-    public final void oO0OO0O(final xn encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         throw new kotlinx.serialization.SerializationException("'kotlin.Nothing' cannot be serialized");
     }
     
     @Override
-    public final Af1 oO0OooO0() {
+    public final SerialDescriptor getDescriptor() {
         return NothingSerializer.descriptor;
     }
 }

@@ -7,7 +7,7 @@ public final class ObjectWrapper {
    * PUBLICATION may run the initializer more than once under contention; only the first stored
    * value is used.
    */
-  public static final Lazy[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
+  public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
 
   public static final SerializerAccessor2 Companion = new SerializerAccessor2(0);
 

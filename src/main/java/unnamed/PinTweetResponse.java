@@ -25,7 +25,7 @@ public final class PinTweetResponse {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-      return m01.oO0OooO0;
+      return Actions.EMPTY;
     }
 
     @Override
@@ -95,15 +95,15 @@ public final class PinTweetResponse {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       PinTweetResponseCompanion pinTweetResponseCompanion = PinTweetResponse.Companion;
-      // Each element is written only when ooOOoOoo() is true or the value differs from its default
+      // Each element is written only when shouldEncodeDefaults() is true or the value differs from its default
       // (false or ""). Omitted fields come back as the same defaults in deserialize.
-      if (compositeEncoder.ooOOoOoo() || addedTweetToHighlights) {
+      if (compositeEncoder.shouldEncodeDefaults() || addedTweetToHighlights) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, addedTweetToHighlights);
       }
-      if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(message, "")) {
+      if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(message, "")) {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, message);
       }
-      if (compositeEncoder.ooOOoOoo() || success) {
+      if (compositeEncoder.shouldEncodeDefaults() || success) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, success);
       }
       compositeEncoder.endStructure(serialDescriptor);

@@ -23,48 +23,48 @@ public final class ProductDetails2 implements CardComponent {
    public ProductDetails2(int seen) {
    }
 
-   public static final class ProductDetailsSerializer implements mD {
+   public static final class ProductDetailsSerializer implements GeneratedSerializer {
       public static final ProductDetails2.ProductDetailsSerializer INSTANCE;
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       private ProductDetailsSerializer() {
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
+      public final KSerializer[] getTypeSerializers() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object value) {
-         Af1 serialDescriptor = descriptor;
-         oooOO0OO composite = encoder.oO0OO0Oo(serialDescriptor);
-         composite.oO0OO0O(serialDescriptor);
+      public final void serialize(Encoder encoder, Object value) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+         composite.endStructure(serialDescriptor);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDescriptor = descriptor;
-         oooOO0O0 composite = decoder.oO0OO0Oo(serialDescriptor);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          // The descriptor declares zero elements, so only -1 (end) is valid. Any other index
          // throws.
-         int index = composite.oO0OOo0(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          if(index != -1) {
-            throw new oo00OOoo(index);
+            throw new UnknownFieldException(index);
          } else {
-            composite.oO0OO0O(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new ProductDetails2(0);
          }
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
+      public final KSerializer[] fieldSerializers() {
          KSerializer[] serializers = new KSerializer[0];
          return serializers;
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -73,7 +73,7 @@ public final class ProductDetails2 implements CardComponent {
          INSTANCE = instance;
          // The descriptor is named "ProductDetails", declares 0 elements and is tied to this
          // serializer instance.
-         FT0 serialDescriptor = new FT0("ProductDetails", instance, 0);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ProductDetails", instance, 0);
          descriptor = serialDescriptor;
       }
    }

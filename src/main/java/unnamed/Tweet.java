@@ -269,15 +269,15 @@ public class Tweet {
             CompositeEncoder output,
             SerialDescriptor serialDesc
     ) {
-        // When ooOOoOoo() returns true, the default comparison is skipped and the element is
+        // When shouldEncodeDefaults() returns true, the default comparison is skipped and the element is
         // always written.
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.idStr, "")
         ) {
             output.encodeStringElement(serialDesc, 0, self.idStr);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.createdAt, "")
         ) {
             output.encodeStringElement(serialDesc, 1, self.createdAt);
@@ -285,7 +285,7 @@ public class Tweet {
 
         // A null user is only written when forced. The nullable encoder call accepts null, so that
         // case is covered.
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.user != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -295,7 +295,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.card != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -305,19 +305,19 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.composerSource, "")
         ) {
             output.encodeStringElement(serialDesc, 4, self.composerSource);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.conversationIdStr, "")
         ) {
             output.encodeStringElement(serialDesc, 5, self.conversationIdStr);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.conversationControl != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -327,7 +327,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.quotedStatusIdStr != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -337,7 +337,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.displayTextRange, new IntPair2(-1, -1))) {
             // This uses the non-nullable call because both constructors always assign
             // displayTextRange.
@@ -349,7 +349,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.entities != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -359,7 +359,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.extendedEntities, new ExtendedEntities())) {
             output.encodeSerializableElement(
                     serialDesc,
@@ -371,68 +371,68 @@ public class Tweet {
 
         // A zero count is left out. It reads back as 0 through the constructor default, so nothing
         // is lost.
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.favoriteCount != 0L) {
             output.encodeLongElement(serialDesc, 11, self.favoriteCount);
         }
 
         // false is the default, so only true is written unless writing is forced.
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.favorited) {
             output.encodeBooleanElement(serialDesc, 12, self.favorited);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.fullText, "")) {
             output.encodeStringElement(serialDesc, 13, self.fullText);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.isQuoteStatus) {
             output.encodeBooleanElement(serialDesc, 14, self.isQuoteStatus);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.lang, "")) {
             output.encodeStringElement(serialDesc, 15, self.lang);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.possiblySensitive) {
             output.encodeBooleanElement(serialDesc, 16, self.possiblySensitive);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.possiblySensitiveEditable) {
             output.encodeBooleanElement(serialDesc, 17, self.possiblySensitiveEditable);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.quoteCount != 0L) {
             output.encodeLongElement(serialDesc, 18, self.quoteCount);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.replyCount != 0L) {
             output.encodeLongElement(serialDesc, 19, self.replyCount);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.retweetCount != 0L) {
             output.encodeLongElement(serialDesc, 20, self.retweetCount);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.retweeted) {
             output.encodeBooleanElement(serialDesc, 21, self.retweeted);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || !Intrinsics.areEqual(self.userIdStr, "")) {
             output.encodeStringElement(serialDesc, 22, self.userIdStr);
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.retweetedStatusIdStr != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -442,7 +442,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.inReplyToScreenName != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -452,7 +452,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.inReplyToStatusIdStr != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -462,7 +462,7 @@ public class Tweet {
             );
         }
 
-        if (output.ooOOoOoo()
+        if (output.shouldEncodeDefaults()
                 || self.inReplyToUserIdStr != null) {
             output.encodeNullableSerializableElement(
                     serialDesc,
@@ -546,7 +546,7 @@ public class Tweet {
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Lazy[] $childSerializers = Tweet.ExtendedEntities.$childSerializers;
                 // Media is only written when forced or when it differs from the EmptyHolder default.
-                if (output.ooOOoOoo()
+                if (output.shouldEncodeDefaults()
                         || !Intrinsics.areEqual(media, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(
                             serialDesc,
