@@ -73,7 +73,7 @@ public final class AutofillNotifier {
                     node.applyState(view, viewId, false);
                 else {
                     final ValueType type = (ValueType) BundleUtils.getValue(newBundle, AutofillKeys.typeKey);
-                    if (vV.oO0OO00(type, ValueTypeConstants.OTHER)) {
+                    if (Intrinsics.areEqual(type, ValueTypeConstants.OTHER)) {
                         final AutofillValue value = AutofillValue.forText(newText.toString());
                         final AutofillManager manager = (AutofillManager) node.autofillManager;
                         manager.notifyValueChanged(view, viewId, value);

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * caseId picks the renderer: 0 calls Render and any other value calls RenderChanged. The flags
  * argument is not stored.
  */
-public final class IndexedAction implements zC {
+public final class IndexedAction implements Function2<Object, Object, Object> {
    public final int caseId;
    public final SubscriptionViewModel viewModel;
 
@@ -35,6 +38,6 @@ public final class IndexedAction implements zC {
             ResultKt.RenderChanged(model, composer, updatedFlags);
       }
 
-      return HY1.oO0OO00;
+      return Unit.INSTANCE;
    }
 }

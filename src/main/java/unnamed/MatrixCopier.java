@@ -3,7 +3,11 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.View;
 
-public final class MatrixCopier extends da0 implements zC {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MatrixCopier extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final MatrixCopier instance = new MatrixCopier();
 
     public MatrixCopier() {
@@ -17,6 +21,6 @@ public final class MatrixCopier extends da0 implements zC {
     @Override
     public final Object invoke(Object view, Object matrix) {
         ((Matrix) matrix).set(((View) view).getMatrix());
-        return HY1.oO0OO00;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public class ValueSaver {
     public final kotlin.jvm.functions.Function2 save;
-    public final wC restore;
+    public final Function1 restore;
 
-    public ValueSaver(kotlin.jvm.functions.Function2 save, wC restore) {
+    public ValueSaver(kotlin.jvm.functions.Function2 save, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }
