@@ -100,18 +100,18 @@ public final class ContactsSyncPermissionPrompt {
       } else {
          ContactsSyncPermissionPrompt prompt = (ContactsSyncPermissionPrompt) other;
          // Compares the fields in the same order that hashCode folds them.
-         if (!vV.oO0OO00(this.componentCollection, prompt.componentCollection)) {
+         if (!Intrinsics.areEqual(this.componentCollection, prompt.componentCollection)) {
             return false;
-         } else if (!vV.oO0OO00(this.detailText, prompt.detailText)) {
+         } else if (!Intrinsics.areEqual(this.detailText, prompt.detailText)) {
             return false;
-         } else if (!vV.oO0OO00(this.headerImage, prompt.headerImage)) {
+         } else if (!Intrinsics.areEqual(this.headerImage, prompt.headerImage)) {
             return false;
-         } else if (!vV.oO0OO00(this.nextLink, prompt.nextLink)) {
+         } else if (!Intrinsics.areEqual(this.nextLink, prompt.nextLink)) {
             return false;
-         } else if (!vV.oO0OO00(this.primaryText, prompt.primaryText)) {
+         } else if (!Intrinsics.areEqual(this.primaryText, prompt.primaryText)) {
             return false;
          } else {
-            return vV.oO0OO00(this.skipLink, prompt.skipLink);
+            return Intrinsics.areEqual(this.skipLink, prompt.skipLink);
          }
       }
    }
@@ -139,22 +139,22 @@ public final class ContactsSyncPermissionPrompt {
       }
    }
 
-   public static final class Serializer implements mD {
+   public static final class Serializer implements GeneratedSerializer {
       public static final Serializer INSTANCE;
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          Serializer serializer = new Serializer();
          INSTANCE = serializer;
          // The registration order fixes element indexes 0 to 5. Decode, encode and the child
          // serializer array all rely on these indexes.
-         FT0 generatedDescriptor = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonContactsLiveSyncPermissionPrompt", serializer, 6);
-         generatedDescriptor.oO0OOoO("component_collection", true);
-         generatedDescriptor.oO0OOoO("detail_text", true);
-         generatedDescriptor.oO0OOoO("header_image", true);
-         generatedDescriptor.oO0OOoO("next_link", true);
-         generatedDescriptor.oO0OOoO("primary_text", true);
-         generatedDescriptor.oO0OOoO("skip_link", true);
+         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonContactsLiveSyncPermissionPrompt", serializer, 6);
+         generatedDescriptor.addElement("component_collection", true);
+         generatedDescriptor.addElement("detail_text", true);
+         generatedDescriptor.addElement("header_image", true);
+         generatedDescriptor.addElement("next_link", true);
+         generatedDescriptor.addElement("primary_text", true);
+         generatedDescriptor.addElement("skip_link", true);
          descriptor = generatedDescriptor;
       }
 
@@ -162,30 +162,30 @@ public final class ContactsSyncPermissionPrompt {
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
-         KSerializer collectionSerializer = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
-         KSerializer detailSerializer = m51.oO0Ooo(JsonTextData.JsonTextDataSerializer.INSTANCE);
-         KSerializer imageSerializer = m51.oO0Ooo(OcfImage.OcfImageSerializer.INSTANCE);
+      public final KSerializer[] fieldSerializers() {
+         KSerializer collectionSerializer = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance);
+         KSerializer detailSerializer = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
+         KSerializer imageSerializer = NullableSerializer2.nullable(OcfImage.OcfImageSerializer.INSTANCE);
          Link.Serializer linkSerializer = Link.Serializer.INSTANCE;
          // The order must match the descriptor indexes. The Link serializer is shared by next_link
          // (3) and skip_link (5).
-         return new KSerializer[]{collectionSerializer, detailSerializer, imageSerializer, m51.oO0Ooo(linkSerializer), m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(linkSerializer)};
+         return new KSerializer[]{collectionSerializer, detailSerializer, imageSerializer, NullableSerializer2.nullable(linkSerializer), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(linkSerializer)};
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
-         return m01.oO0OooO0;
+      public final KSerializer[] getTypeSerializers() {
+         return Actions.EMPTY;
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 descriptor = Serializer.descriptor;
-         oooOO0O0 input = decoder.oO0OO0Oo(descriptor);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor descriptor = Serializer.descriptor;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int readMask = 0;
          JsonOcfComponentCollection collection = null;
@@ -197,44 +197,44 @@ public final class ContactsSyncPermissionPrompt {
 
          // Reads element indexes until -1 marks the end. An index outside 0 to 5 throws.
          while (reading) {
-            int index = input.oO0OOo0(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   continue;
                case 0:
-                  collection = (JsonOcfComponentCollection) input.oO0Oooo(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
+                  collection = (JsonOcfComponentCollection) input.decodeNullableSerializableElement(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
                   // Bit n of readMask records that element n was present. For example, detail and
                   // skip only give 2 | 32 = 34.
                   readMask |= 1;
                   continue;
                case 1:
-                  detail = (JsonTextData) input.oO0Oooo(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
+                  detail = (JsonTextData) input.decodeNullableSerializableElement(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
                   readMask |= 2;
                   continue;
                case 2:
-                  image = (OcfImage) input.oO0Oooo(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
+                  image = (OcfImage) input.decodeNullableSerializableElement(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
                   readMask |= 4;
                   continue;
                case 3:
-                  next = (Link) input.oO0Oooo(descriptor, 3, Link.Serializer.INSTANCE, next);
+                  next = (Link) input.decodeNullableSerializableElement(descriptor, 3, Link.Serializer.INSTANCE, next);
                   readMask |= 8;
                   continue;
                case 4:
-                  text = (String) input.oO0Oooo(descriptor, 4, ft1.oO0OO00, text);
+                  text = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
                   readMask |= 16;
                   continue;
                case 5:
-                  skip = (Link) input.oO0Oooo(descriptor, 5, Link.Serializer.INSTANCE, skip);
+                  skip = (Link) input.decodeNullableSerializableElement(descriptor, 5, Link.Serializer.INSTANCE, skip);
                   readMask |= 32;
                   continue;
                default:
-                  throw new oo00OOoo(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
          // Closes the structure only after every element has been consumed.
-         input.oO0OO0O(descriptor);
+         input.endStructure(descriptor);
          ContactsSyncPermissionPrompt prompt = new ContactsSyncPermissionPrompt(0);
          // Elements with no bit set in readMask fall back to null.
          if ((readMask & 1) == 0) {
@@ -277,7 +277,7 @@ public final class ContactsSyncPermissionPrompt {
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          ContactsSyncPermissionPrompt prompt = (ContactsSyncPermissionPrompt) value;
          Link skip = prompt.skipLink;
          String text = prompt.primaryText;
@@ -285,29 +285,29 @@ public final class ContactsSyncPermissionPrompt {
          OcfImage image = prompt.headerImage;
          JsonTextData detail = prompt.detailText;
          JsonOcfComponentCollection collection = prompt.componentCollection;
-         Af1 descriptor = Serializer.descriptor;
+         SerialDescriptor descriptor = Serializer.descriptor;
          // The encoder must be opened before any element is written and closed after the last.
-         oooOO0OO output = encoder.oO0OO0Oo(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Null fields are written only when defaults must be encoded.
-         if (output.ooOOoOoo() || collection != null) {
-            output.oO0o000(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
+         if (output.shouldEncodeDefaults() || collection != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, JsonOcfComponentCollection.Serializer.instance, collection);
          }
-         if (output.ooOOoOoo() || detail != null) {
-            output.oO0o000(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
+         if (output.shouldEncodeDefaults() || detail != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, JsonTextData.JsonTextDataSerializer.INSTANCE, detail);
          }
-         if (output.ooOOoOoo() || image != null) {
-            output.oO0o000(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
+         if (output.shouldEncodeDefaults() || image != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, OcfImage.OcfImageSerializer.INSTANCE, image);
          }
-         if (output.ooOOoOoo() || next != null) {
-            output.oO0o000(descriptor, 3, Link.Serializer.INSTANCE, next);
+         if (output.shouldEncodeDefaults() || next != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, Link.Serializer.INSTANCE, next);
          }
-         if (output.ooOOoOoo() || text != null) {
-            output.oO0o000(descriptor, 4, ft1.oO0OO00, text);
+         if (output.shouldEncodeDefaults() || text != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
          }
-         if (output.ooOOoOoo() || skip != null) {
-            output.oO0o000(descriptor, 5, Link.Serializer.INSTANCE, skip);
+         if (output.shouldEncodeDefaults() || skip != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, Link.Serializer.INSTANCE, skip);
          }
-         output.oO0OO0O(descriptor);
+         output.endStructure(descriptor);
       }
    }
 }

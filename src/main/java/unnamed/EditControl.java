@@ -104,22 +104,22 @@ public final class EditControl {
             int numberOfEditsRemaining = model.editsRemaining;
             long editableUntilMs = model.editableUntilMs;
             EditedTweetInformation editedTweetInformation = model.editedTweetInformation;
-            // A field is written only when it differs from its default, unless ooOOoOoo() is true.
+            // A field is written only when it differs from its default, unless shouldEncodeDefaults() is true.
             // Because deserialize fills in the same defaults, a skipped field reads back
             // unchanged.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(editTweetIds, EmptyHolder.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(editTweetIds, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) EditControl.childSerializers[0].getValue(), editTweetIds);
             }
-            if (output.ooOOoOoo() || editableUntilMs != 0) {
+            if (output.shouldEncodeDefaults() || editableUntilMs != 0) {
                 output.encodeLongElement(desc, 1, editableUntilMs);
             }
-            if (output.ooOOoOoo() || numberOfEditsRemaining != 0) {
-                output.oO0Ooo(2, numberOfEditsRemaining, desc);
+            if (output.shouldEncodeDefaults() || numberOfEditsRemaining != 0) {
+                output.encodeIntElement(desc, 2, numberOfEditsRemaining);
             }
-            if (output.ooOOoOoo() || isEditableEligible) {
+            if (output.shouldEncodeDefaults() || isEditableEligible) {
                 output.encodeBooleanElement(desc, 3, isEditableEligible);
             }
-            if (output.ooOOoOoo() || editedTweetInformation != null) {
+            if (output.shouldEncodeDefaults() || editedTweetInformation != null) {
                 output.encodeNullableSerializableElement(desc, 4, EditedTweetInformation.Serializer.INSTANCE, editedTweetInformation);
             }
             output.endStructure(desc);

@@ -85,12 +85,12 @@ public final class EmailVerificationSubtaskInput extends DefaultSubtaskInput {
       SerialDescriptor descriptor = EmailVerificationSubtaskInput.Serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       DefaultSubtaskInput.writeSelf(target, compositeEncoder, descriptor);
-      // An empty string is skipped unless ooOOoOoo() returns true. Deserializing then restores it
+      // An empty string is skipped unless shouldEncodeDefaults() returns true. Deserializing then restores it
       // as "" through the missing mask bit.
-      if (compositeEncoder.ooOOoOoo() || !Objects2.equals(link, "")) {
+      if (compositeEncoder.shouldEncodeDefaults() || !Objects2.equals(link, "")) {
         compositeEncoder.encodeStringElement(descriptor, 1, link);
       }
-      if (compositeEncoder.ooOOoOoo() || !Objects2.equals(output, "")) {
+      if (compositeEncoder.shouldEncodeDefaults() || !Objects2.equals(output, "")) {
         compositeEncoder.encodeStringElement(descriptor, 2, output);
       }
       compositeEncoder.endStructure(descriptor);

@@ -41,8 +41,8 @@ public final class EnterText {
         // The array length of 18 must match the descriptor's element count. PUBLICATION mode may
         // run an initializer more than once on concurrent first access, but only the first
         // returned value is used, so initializers must have no side effects.
-        serializers = new Lazy[]{bb0.oO0OO00(mode, new ServiceFactoryProvider(21)), null, null, null, null, null, null, null, null, null, null,
-                null, bb0.oO0OO00(mode, new ServiceFactoryProvider(22)), null, null, null, null, null};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new ServiceFactoryProvider(21)), null, null, null, null, null, null, null, null, null, null,
+                null, LazyKt.lazy(mode, new ServiceFactoryProvider(22)), null, null, null, null, null};
     }
 
     public static final class Companion {
@@ -120,7 +120,7 @@ public final class EnterText {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -148,67 +148,67 @@ public final class EnterText {
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy[] lazyArr = EnterText.serializers;
-            // An element that equals its default (null, false or 0) is skipped unless ooOOoOoo()
+            // An element that equals its default (null, false or 0) is skipped unless shouldEncodeDefaults()
             // returns true. deserialize restores the same default for a missing element, so
             // skipping changes nothing on a round trip.
-            if (compositeEncoder.ooOOoOoo() || autoCapitalizationType != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || autoCapitalizationType != null) {
                 // Uses the lazily created serializer from slot 0; osContentType uses slot 12 the
                 // same way.
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), autoCapitalizationType);
             }
-            if (compositeEncoder.ooOOoOoo() || autoCorrectionEnabled) {
+            if (compositeEncoder.shouldEncodeDefaults() || autoCorrectionEnabled) {
                 compositeEncoder.encodeBooleanElement(descriptor, 1, autoCorrectionEnabled);
             }
-            if (compositeEncoder.ooOOoOoo() || componentCollection != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || componentCollection != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             }
-            if (compositeEncoder.ooOOoOoo() || defaultSuggestionId != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || defaultSuggestionId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, defaultSuggestionId);
             }
-            if (compositeEncoder.ooOOoOoo() || defaultText != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || defaultText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, defaultText);
             }
-            if (compositeEncoder.ooOOoOoo() || detailText != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || detailText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, JsonTextData.JsonTextDataSerializer.INSTANCE, detailText);
             }
-            if (compositeEncoder.ooOOoOoo() || header != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || header != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, JsonOcfHeader.Serializer.INSTANCE, header);
             }
-            if (compositeEncoder.ooOOoOoo() || hintText != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || hintText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, hintText);
             }
-            if (compositeEncoder.ooOOoOoo() || keyboardType != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || keyboardType != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, keyboardType);
             }
             // 0 is the default, so a maxLength of 0 and an absent max_length decode to the same
             // value.
-            if (compositeEncoder.ooOOoOoo() || maxLength != 0) {
+            if (compositeEncoder.shouldEncodeDefaults() || maxLength != 0) {
                 // Int element for index 9; deserialize reads it back with decodeIntElement.
-                compositeEncoder.oO0Ooo(9, maxLength, descriptor);
+                compositeEncoder.encodeIntElement(descriptor, 9, maxLength);
             }
-            if (compositeEncoder.ooOOoOoo() || multiline) {
+            if (compositeEncoder.shouldEncodeDefaults() || multiline) {
                 compositeEncoder.encodeBooleanElement(descriptor, 10, multiline);
             }
-            if (compositeEncoder.ooOOoOoo() || nextLink != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || nextLink != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, Link.Serializer.INSTANCE, nextLink);
             }
-            if (compositeEncoder.ooOOoOoo() || osContentType != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || osContentType != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazyArr[12].getValue(), osContentType);
             }
-            if (compositeEncoder.ooOOoOoo() || passkeyChallenge != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || passkeyChallenge != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, passkeyChallenge);
             }
-            if (compositeEncoder.ooOOoOoo() || primaryText != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || primaryText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, JsonTextData.JsonTextDataSerializer.INSTANCE, primaryText);
             }
-            if (compositeEncoder.ooOOoOoo() || secondaryText != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || secondaryText != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 15, JsonTextData.JsonTextDataSerializer.INSTANCE, secondaryText);
             }
-            if (compositeEncoder.ooOOoOoo() || skipLink != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || skipLink != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 16, Link.Serializer.INSTANCE, skipLink);
             }
-            if (compositeEncoder.ooOOoOoo() || suggestionType != 0) {
-                compositeEncoder.oO0Ooo(17, suggestionType, descriptor);
+            if (compositeEncoder.shouldEncodeDefaults() || suggestionType != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 17, suggestionType);
             }
             // Closes the structure opened by beginStructure and must come after the last element.
             compositeEncoder.endStructure(descriptor);
@@ -434,26 +434,26 @@ public final class EnterText {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = EnterText.serializers;
             // The result is positional, so entry i serves element i in descriptor order.
-            // Reference-typed elements go through m51.oO0Ooo; int and boolean elements use the
+            // Reference-typed elements go through NullableSerializer2.nullable; int and boolean elements use the
             // plain serializers.
-            KSerializer nullable = m51.oO0Ooo((KSerializer) lazyArr[0].getValue());
-            KSerializer nullable2 = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
+            KSerializer nullable = NullableSerializer2.nullable((KSerializer) lazyArr[0].getValue());
+            KSerializer nullable2 = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable3 = m51.oO0Ooo(stringSerializer);
-            KSerializer nullable4 = m51.oO0Ooo(stringSerializer);
+            KSerializer nullable3 = NullableSerializer2.nullable(stringSerializer);
+            KSerializer nullable4 = NullableSerializer2.nullable(stringSerializer);
             JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
-            KSerializer nullable5 = m51.oO0Ooo(jsonOcfRichTextSerializer);
-            KSerializer nullable6 = m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE);
-            KSerializer nullable7 = m51.oO0Ooo(stringSerializer);
-            KSerializer nullable8 = m51.oO0Ooo(stringSerializer);
+            KSerializer nullable5 = NullableSerializer2.nullable(jsonOcfRichTextSerializer);
+            KSerializer nullable6 = NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE);
+            KSerializer nullable7 = NullableSerializer2.nullable(stringSerializer);
+            KSerializer nullable8 = NullableSerializer2.nullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            KSerializer nullable9 = m51.oO0Ooo(Link.Serializer.INSTANCE);
-            KSerializer nullable10 = m51.oO0Ooo((KSerializer) lazyArr[12].getValue());
-            KSerializer nullable11 = m51.oO0Ooo(stringSerializer);
-            KSerializer nullable12 = m51.oO0Ooo(jsonOcfRichTextSerializer);
-            KSerializer nullable13 = m51.oO0Ooo(jsonOcfRichTextSerializer);
-            KSerializer nullable14 = m51.oO0Ooo(Link.Serializer.INSTANCE);
+            KSerializer nullable9 = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
+            KSerializer nullable10 = NullableSerializer2.nullable((KSerializer) lazyArr[12].getValue());
+            KSerializer nullable11 = NullableSerializer2.nullable(stringSerializer);
+            KSerializer nullable12 = NullableSerializer2.nullable(jsonOcfRichTextSerializer);
+            KSerializer nullable13 = NullableSerializer2.nullable(jsonOcfRichTextSerializer);
+            KSerializer nullable14 = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
             IntSerializer intSerializer2 = IntSerializer.INSTANCE;
             // booleanSerializer fills indices 1 and 10, and IntSerializer.INSTANCE fills 9 and 17.
             return new KSerializer[]{nullable, booleanSerializer, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, intSerializer, booleanSerializer, nullable9, nullable10, nullable11, nullable12, nullable13, nullable14, intSerializer2};

@@ -31,14 +31,14 @@ public final class GMTDateSerializer implements GeneratedSerializer {
       // Slots 3 (dayOfWeek) and 6 (month) use lazily created serializers taken from GMTDate. Every
       // other slot is a plain int, and slot 8 is a long.
       Lazy[] childSerializers = CHILD_SERIALIZERS;
-      output.oO0Ooo(0, obj.getSeconds(), serialDesc);
-      output.oO0Ooo(1, obj.getMinutes(), serialDesc);
-      output.oO0Ooo(2, obj.getHours(), serialDesc);
+      output.encodeIntElement(serialDesc, 0, obj.getSeconds());
+      output.encodeIntElement(serialDesc, 1, obj.getMinutes());
+      output.encodeIntElement(serialDesc, 2, obj.getHours());
       output.encodeSerializableElement(serialDesc, 3, (KSerializer)childSerializers[3].getValue(), obj.getDayOfWeek());
-      output.oO0Ooo(4, obj.getDayOfMonth(), serialDesc);
-      output.oO0Ooo(5, obj.getDayOfYear(), serialDesc);
+      output.encodeIntElement(serialDesc, 4, obj.getDayOfMonth());
+      output.encodeIntElement(serialDesc, 5, obj.getDayOfYear());
       output.encodeSerializableElement(serialDesc, 6, (KSerializer)childSerializers[6].getValue(), obj.getMonth());
-      output.oO0Ooo(7, obj.getYear(), serialDesc);
+      output.encodeIntElement(serialDesc, 7, obj.getYear());
       output.encodeLongElement(serialDesc, 8, obj.getTimestamp());
       output.endStructure(serialDesc);
    }

@@ -15,11 +15,11 @@ public final class Json3dMediaInfo {
     public Json3dMediaInfo(int n) {
     }
 
-    public static final class Serializer implements mD {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer instance;
         /** The name some callers use for instance. */
         public static final Serializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -28,50 +28,50 @@ public final class Json3dMediaInfo {
             Serializer serializer = new Serializer();
             instance = serializer;
             INSTANCE = serializer;
-            FT0 mpd = new FT0("platform.twitter.model.json.unifiedcard.modelmedia.Json3dMediaInfo", serializer, 1);
-            mpd.oO0OOoO("assets", true);
+            PluginGeneratedSerialDescriptor mpd = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.modelmedia.Json3dMediaInfo", serializer, 1);
+            mpd.addElement("assets", true);
             descriptor = mpd;
         }
 
         @Override
-        public KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public void oO0OO0O(xn encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             Json3dMediaInfo self = (Json3dMediaInfo) value;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
-            boolean shouldEncode = output.ooOOoOoo();
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            boolean shouldEncode = output.shouldEncodeDefaults();
             List assets = self.assets;
-            if (shouldEncode || !vV.oO0OO00(assets, EmptyHolder.INSTANCE)) {
+            if (shouldEncode || !Intrinsics.areEqual(assets, EmptyHolder.INSTANCE)) {
                 Lazy[] lazyArray = childSerializers;
-                output.oO0Oo0(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.assets);
+                output.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), self.assets);
             }
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+        public Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazyArray = childSerializers;
             List assets = null;
             int localVarSeenFlag = 0;
             boolean hasNext = true;
             while (hasNext) {
-                int decodeIndex = input.oO0OOo0(serialDesc);
+                int decodeIndex = input.decodeElementIndex(serialDesc);
                 if (decodeIndex == -1) {
                     hasNext = false;
                 } else if (decodeIndex == 0) {
-                    assets = (List) input.oO0OoO0(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), assets);
+                    assets = (List) input.decodeSerializableElement(serialDesc, 0, (KSerializer) lazyArray[0].getValue(), assets);
                     localVarSeenFlag = 1;
                 } else {
-                    throw new oo00OOoo(decodeIndex);
+                    throw new UnknownFieldException(decodeIndex);
                 }
             }
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             Json3dMediaInfo deserialized = new Json3dMediaInfo(0);
             if (localVarSeenFlag == 0) {
                 deserialized.assets = EmptyHolder.INSTANCE;
@@ -82,21 +82,21 @@ public final class Json3dMediaInfo {
         }
 
         @Override
-        public KSerializer[] oO0OOO0() {
+        public KSerializer[] fieldSerializers() {
             Lazy[] lazyArray = childSerializers;
             KSerializer cs = (KSerializer) lazyArray[0].getValue();
             return new KSerializer[]{cs};
         }
 
         @Override
-        public Af1 oO0OooO0() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     static {
         Companion = new Companion();
-        childSerializers = new Lazy[]{bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
+        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(22))};
     }
 
     public static final class Companion {

@@ -13,7 +13,7 @@ public final class JsonAdditionalMediaInfo {
      */
     public static final Lazy[] $childSerializers = {
             null, null, null, null,
-            bb0.oO0OO00(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerFactory(26)),
             null
@@ -57,32 +57,32 @@ public final class JsonAdditionalMediaInfo {
         }
     }
 
-    public static final class JsonAdditionalMediaInfoSerializer implements mD {
+    public static final class JsonAdditionalMediaInfoSerializer implements GeneratedSerializer {
         // serializers of the six elements
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             // The order must match the descriptor indices 0 to 5: call_to_actions, description,
             // title, monetizable, source_user, graphql_source_user.
             return new KSerializer[]{
-                    m51.oO0Ooo(JsonCallToActions.Serializer.INSTANCE),
-                    ft1.oO0OO00, ft1.oO0OO00, oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo((KSerializer) childSerializers[4].getValue()),
-                    m51.oO0Ooo(JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE)
+                    NullableSerializer2.nullable(JsonCallToActions.Serializer.INSTANCE),
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable((KSerializer) childSerializers[4].getValue()),
+                    NullableSerializer2.nullable(JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE)
             };
         }
 
         // descriptor
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // decodes an instance; absent elements get their defaults
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
-            oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = JsonAdditionalMediaInfo.$childSerializers;
             JsonGraphQlSourceUser graphqlSourceUser = null;
             TwitterUser sourceUser = null;
@@ -95,43 +95,43 @@ public final class JsonAdditionalMediaInfo {
             int i = 0;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.oO0OOo0(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch(decodeElementIndex) {
                     // -1 ends the structure. Any index outside 0 to 5 throws.
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        callToActions = (JsonCallToActions) beginStructure.oO0Oooo(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
+                        callToActions = (JsonCallToActions) beginStructure.decodeNullableSerializableElement(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
                         i |= 1;
                         break;
                     case 1:
-                        description = beginStructure.oO0Oo0(descriptor, 1);
+                        description = beginStructure.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        title = beginStructure.oO0Oo0(descriptor, 2);
+                        title = beginStructure.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        monetizable = beginStructure.oO0o0000(descriptor, 3);
+                        monetizable = beginStructure.decodeBooleanElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        sourceUser = (TwitterUser) beginStructure.oO0Oooo(descriptor, 4, (KSerializer) childSerializers[4].getValue(), sourceUser);
+                        sourceUser = (TwitterUser) beginStructure.decodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), sourceUser);
                         i |= 16;
                         break;
                     case 5:
-                        graphqlSourceUser = (JsonGraphQlSourceUser) beginStructure.oO0Oooo(descriptor, 5, JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE, graphqlSourceUser);
+                        graphqlSourceUser = (JsonGraphQlSourceUser) beginStructure.decodeNullableSerializableElement(descriptor, 5, JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE, graphqlSourceUser);
                         i |= 32;
                         break;
                     default:
-                        throw new oo00OOoo(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is ended before the result is built, so every element has been
             // consumed.
-            beginStructure.oO0OO0O(descriptor);
+            beginStructure.endStructure(descriptor);
             // Each unset bit falls back to the same default as the no-arg constructor, so decoding
             // {} equals new JsonAdditionalMediaInfo().
             JsonAdditionalMediaInfo jsonAdditionalMediaInfo = new JsonAdditionalMediaInfo(0);
@@ -170,7 +170,7 @@ public final class JsonAdditionalMediaInfo {
 
         // encodes an instance, skipping default values unless defaults are requested
         @Override
-        public final void oO0OO0O(xn encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonAdditionalMediaInfo jsonAdditionalMediaInfo = (JsonAdditionalMediaInfo) obj;
             String description = jsonAdditionalMediaInfo.description;
             String title = jsonAdditionalMediaInfo.title;
@@ -178,51 +178,51 @@ public final class JsonAdditionalMediaInfo {
             TwitterUser sourceUser = jsonAdditionalMediaInfo.sourceUser;
             boolean monetizable = jsonAdditionalMediaInfo.monetizable;
             JsonCallToActions callToActions = jsonAdditionalMediaInfo.callToActions;
-            Af1 descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
-            oooOO0OO beginStructure = encoderApi.oO0OO0Oo(descriptor);
+            SerialDescriptor descriptor = JsonAdditionalMediaInfoSerializer.descriptor;
+            CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             Lazy[] lazyArr = JsonAdditionalMediaInfo.$childSerializers;
             // An element equal to its default is left out. Decoding then restores that same
             // default, so values survive a round trip.
-            if (beginStructure.ooOOoOoo() || callToActions != null) {
-                beginStructure.oO0o000(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
+            if (beginStructure.shouldEncodeDefaults() || callToActions != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, JsonCallToActions.Serializer.INSTANCE, callToActions);
             }
-            if (beginStructure.ooOOoOoo() || !vV.oO0OO00(description, "")) {
-                beginStructure.oO0OooO(descriptor, 1, description);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(description, "")) {
+                beginStructure.encodeStringElement(descriptor, 1, description);
             }
-            if (beginStructure.ooOOoOoo() || !vV.oO0OO00(title, "")) {
-                beginStructure.oO0OooO(descriptor, 2, title);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(title, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, title);
             }
-            if (beginStructure.ooOOoOoo() || monetizable) {
-                beginStructure.oO0Oo00(descriptor, 3, monetizable);
+            if (beginStructure.shouldEncodeDefaults() || monetizable) {
+                beginStructure.encodeBooleanElement(descriptor, 3, monetizable);
             }
-            if (beginStructure.ooOOoOoo() || sourceUser != null) {
-                beginStructure.oO0o000(descriptor, 4, (KSerializer) lazyArr[4].getValue(), sourceUser);
+            if (beginStructure.shouldEncodeDefaults() || sourceUser != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazyArr[4].getValue(), sourceUser);
             }
-            if (beginStructure.ooOOoOoo() || jsonGraphQlSourceUser != null) {
-                beginStructure.oO0o000(descriptor, 5, JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE, jsonGraphQlSourceUser);
+            if (beginStructure.shouldEncodeDefaults() || jsonGraphQlSourceUser != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, JsonAdditionalMediaInfo.JsonGraphQlSourceUser.JsonGraphQlSourceUserSerializer.INSTANCE, jsonGraphQlSourceUser);
             }
-            beginStructure.oO0OO0O(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         // type parameter serializers (none)
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         public static final JsonAdditionalMediaInfoSerializer INSTANCE = new JsonAdditionalMediaInfoSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element indices follow registration order. Reordering these calls would misalign the
             // indices used by decode, encode and the serializer array.
-            FT0 ft = new FT0("platform.twitter.model.json.core.JsonAdditionalMediaInfo", INSTANCE, 6);
-            ft.oO0OOoO("call_to_actions", true);
-            ft.oO0OOoO("description", true);
-            ft.oO0OOoO("title", true);
-            ft.oO0OOoO("monetizable", true);
-            ft.oO0OOoO("source_user", true);
-            ft.oO0OOoO("graphql_source_user", true);
+            PluginGeneratedSerialDescriptor ft = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.core.JsonAdditionalMediaInfo", INSTANCE, 6);
+            ft.addElement("call_to_actions", true);
+            ft.addElement("description", true);
+            ft.addElement("title", true);
+            ft.addElement("monetizable", true);
+            ft.addElement("source_user", true);
+            ft.addElement("graphql_source_user", true);
             descriptor = ft;
         }
 
@@ -260,41 +260,41 @@ public final class JsonAdditionalMediaInfo {
 
         }
 
-        public static final class JsonGraphQlSourceUserSerializer implements mD {
+        public static final class JsonGraphQlSourceUserSerializer implements GeneratedSerializer {
             // serializers of the single element
             @Override
-            public final KSerializer[] oO0OOO0() {
-                return new KSerializer[]{m51.oO0Ooo(UserResults.Serializer.INSTANCE)};
+            public final KSerializer[] fieldSerializers() {
+                return new KSerializer[]{NullableSerializer2.nullable(UserResults.Serializer.INSTANCE)};
             }
 
             // descriptor
             @Override
-            public final Af1 oO0OooO0() {
+            public final SerialDescriptor getDescriptor() {
                 return descriptor;
             }
 
             // decodes an instance; an absent element stays null
             @Override
-            public final Object oO0OOO(la decoder) {
-                Af1 descriptor = JsonGraphQlSourceUserSerializer.descriptor;
-                oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
+            public final Object deserialize(Decoder decoder) {
+                SerialDescriptor descriptor = JsonGraphQlSourceUserSerializer.descriptor;
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
                 UserResults userResults = null;
                 int i = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    int decodeElementIndex = beginStructure.oO0OOo0(descriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                     if (decodeElementIndex == -1) {
                         decoding = false;
                     } else {
                         // Only index 0 exists. Any other index except -1 throws.
                         if (decodeElementIndex != 0) {
-                            throw new oo00OOoo(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
-                        userResults = (UserResults) beginStructure.oO0Oooo(descriptor, 0, UserResults.Serializer.INSTANCE, userResults);
+                        userResults = (UserResults) beginStructure.decodeNullableSerializableElement(descriptor, 0, UserResults.Serializer.INSTANCE, userResults);
                         i |= 1;
                     }
                 }
-                beginStructure.oO0OO0O(descriptor);
+                beginStructure.endStructure(descriptor);
                 JsonGraphQlSourceUser jsonGraphQlSourceUser = new JsonGraphQlSourceUser(0);
                 if ((i & 1) == 0) {
                     jsonGraphQlSourceUser.userResults = null;
@@ -306,29 +306,29 @@ public final class JsonAdditionalMediaInfo {
 
             // type parameter serializers (none)
             @Override
-            public final KSerializer[] oO0OO00() {
-                return m01.oO0OooO0;
+            public final KSerializer[] getTypeSerializers() {
+                return Actions.EMPTY;
             }
 
             // encodes an instance, skipping a null element unless defaults are requested
             @Override
-            public final void oO0OO0O(xn encoderApi, Object obj) {
+            public final void serialize(Encoder encoderApi, Object obj) {
                 UserResults userResults = ((JsonGraphQlSourceUser) obj).userResults;
-                Af1 descriptor = JsonGraphQlSourceUserSerializer.descriptor;
-                oooOO0OO beginStructure = encoderApi.oO0OO0Oo(descriptor);
-                if (beginStructure.ooOOoOoo() || userResults != null) {
-                    beginStructure.oO0o000(descriptor, 0, UserResults.Serializer.INSTANCE, userResults);
+                SerialDescriptor descriptor = JsonGraphQlSourceUserSerializer.descriptor;
+                CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
+                if (beginStructure.shouldEncodeDefaults() || userResults != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 0, UserResults.Serializer.INSTANCE, userResults);
                 }
-                beginStructure.oO0OO0O(descriptor);
+                beginStructure.endStructure(descriptor);
             }
 
             public static final JsonGraphQlSourceUserSerializer INSTANCE = new JsonGraphQlSourceUserSerializer();
-            private static final Af1 descriptor;
+            private static final SerialDescriptor descriptor;
 
             static {
                 // One element, so only index 0 is valid in decode and encode.
-                FT0 ft = new FT0("platform.twitter.model.json.core.JsonAdditionalMediaInfo.JsonGraphQlSourceUser", INSTANCE, 1);
-                ft.oO0OOoO("user_results", true);
+                PluginGeneratedSerialDescriptor ft = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.core.JsonAdditionalMediaInfo.JsonGraphQlSourceUser", INSTANCE, 1);
+                ft.addElement("user_results", true);
                 descriptor = ft;
             }
 

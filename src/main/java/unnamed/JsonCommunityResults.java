@@ -20,20 +20,20 @@ public final class JsonCommunityResults {
     public JsonCommunityResults(int seen) {
     }
 
-    public static final class Serializer implements mD {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indexes used below: rest_id is 0 and result is 1. Both are
             // flagged true.
-            FT0 serialDescriptor =
-                    new FT0(
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "platform.twitter.model.json.communities.JsonCommunityResults",
                             INSTANCE,
                             2);
-            serialDescriptor.oO0OOoO("rest_id", true);
-            serialDescriptor.oO0OOoO("result", true);
+            serialDescriptor.addElement("rest_id", true);
+            serialDescriptor.addElement("result", true);
             descriptor = serialDescriptor;
         }
 
@@ -41,44 +41,44 @@ public final class JsonCommunityResults {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(
-                xn encoder,
+        public final void serialize(
+                Encoder encoder,
                 Object o) {
             JsonCommunityResults value = (JsonCommunityResults) o;
             Community result = value.result;
             String restId = value.restId;
-            Af1 desc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
-            // Element 0 is skipped when the check against "" fails, unless ooOOoOoo() forces every
+            // Element 0 is skipped when the check against "" fails, unless shouldEncodeDefaults() forces every
             // element out.
-            if (output.ooOOoOoo()
-                    || !vV.oO0OO00(restId, "")) {
-                output.oO0OooO(desc, 0, restId);
+            if (output.shouldEncodeDefaults()
+                    || !Intrinsics.areEqual(restId, "")) {
+                output.encodeStringElement(desc, 0, restId);
             }
 
-            // A null result is omitted unless ooOOoOoo() forces it, so decoding falls back to
+            // A null result is omitted unless shouldEncodeDefaults() forces it, so decoding falls back to
             // null.
-            if (output.ooOOoOoo() || result != null) {
-                output.oO0o000(
+            if (output.shouldEncodeDefaults() || result != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         1,
                         (KSerializer) lazySerializers[1].getValue(),
                         result);
             }
 
-            output.oO0OO0O(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 desc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             Lazy[] lazySerializers = serializers;
             Community result = null;
             String restId = null;
@@ -90,24 +90,24 @@ public final class JsonCommunityResults {
             // Each pass ORs the element's bit into seen. Reading rest_id and then result gives 1 |
             // 2 = 3.
             for (seen = 0; reading; seen |= index) {
-                index = input.oO0OOo0(desc);
+                index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             // Only indexes 0 and 1 exist; any other index aborts decoding.
-                            throw new oo00OOoo(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // The previous value is passed in, so a repeated element reuses what was
                         // read before.
-                        result = (Community) input.oO0Oooo(
+                        result = (Community) input.decodeNullableSerializableElement(
                                 desc,
                                 1,
                                 (KSerializer) lazySerializers[1].getValue(),
                                 result);
                         index = 2;
                     } else {
-                        restId = input.oO0Oo0(desc, 0);
+                        restId = input.decodeStringElement(desc, 0);
                         index = 1;
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class JsonCommunityResults {
                 }
             }
 
-            input.oO0OO0O(desc);
+            input.endStructure(desc);
             JsonCommunityResults results = new JsonCommunityResults(0);
             // Bit 1 clear means rest_id never arrived, so the "" default is restored.
             if ((seen & 1) == 0) {
@@ -136,16 +136,16 @@ public final class JsonCommunityResults {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
-            KSerializer resultSerializer = m51
-                    .oO0Ooo((KSerializer) serializers[1].getValue());
+        public final KSerializer[] fieldSerializers() {
+            KSerializer resultSerializer = NullableSerializer2
+                    .nullable((KSerializer) serializers[1].getValue());
             // Entries follow element index order and must stay aligned with the descriptor.
             return new KSerializer[]{
-                    ft1.oO0OO00, resultSerializer};
+                    StringSerializer.INSTANCE, resultSerializer};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -168,6 +168,6 @@ public final class JsonCommunityResults {
         // shared.
         serializers = new Lazy[] {
                 null,
-                bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(11))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(11))};
     }
 }

@@ -144,17 +144,17 @@ public final class JsonEnableCondition {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             JsonEnableCondition.Companion companion = JsonEnableCondition.Companion;
             // An element is written only when it differs from its default (0 or null), or when
-            // output.ooOOoOoo() returns true. Defaults are therefore omitted by default and
+            // output.shouldEncodeDefaults() returns true. Defaults are therefore omitted by default and
             // restored on read.
-            if (output.ooOOoOoo() || conditionType != 0) {
-                output.oO0Ooo(0, conditionType, descriptor);
+            if (output.shouldEncodeDefaults() || conditionType != 0) {
+                output.encodeIntElement(descriptor, 0, conditionType);
             }
 
-            if (output.ooOOoOoo() || data != null) {
+            if (output.shouldEncodeDefaults() || data != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, JsonBooleanAllTrueData.Serializer.INSTANCE, data);
             }
 
-            if (output.ooOOoOoo() || identifier != null) {
+            if (output.shouldEncodeDefaults() || identifier != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, identifier);
             }
 

@@ -169,31 +169,31 @@ public final class JsonEnterDate {
             CompositeEncoder output2 = encoder.beginStructure(desc);
             Companion companion = JsonEnterDate.Companion;
 
-            // A null field is written only when output2.ooOOoOoo() returns true. Otherwise its key
+            // A null field is written only when output2.shouldEncodeDefaults() returns true. Otherwise its key
             // is left out, and decoding that output gives null again.
-            if (output2.ooOOoOoo() || componentCollection != null)
+            if (output2.shouldEncodeDefaults() || componentCollection != null)
                 output2.encodeNullableSerializableElement(desc, 0, JsonOcfComponentCollection.Serializer.instance, componentCollection);
-            if (output2.ooOOoOoo() || date != null)
+            if (output2.shouldEncodeDefaults() || date != null)
                 output2.encodeNullableSerializableElement(desc, 1, AvatarImageReference.Serializer.INSTANCE, date);
-            if (output2.ooOOoOoo() || detailText != null)
+            if (output2.shouldEncodeDefaults() || detailText != null)
                 output2.encodeNullableSerializableElement(desc, 2, JsonTextData.Serializer.INSTANCE, detailText);
-            if (output2.ooOOoOoo() || header != null)
+            if (output2.shouldEncodeDefaults() || header != null)
                 output2.encodeNullableSerializableElement(desc, 3, JsonOcfHeader.Serializer.INSTANCE, header);
             // hintText is a plain string, so it uses the built-in string serializer rather than a
             // model serializer.
-            if (output2.ooOOoOoo() || hintText != null)
+            if (output2.shouldEncodeDefaults() || hintText != null)
                 output2.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, hintText);
-            if (output2.ooOOoOoo() || maxDateError != null)
+            if (output2.shouldEncodeDefaults() || maxDateError != null)
                 output2.encodeNullableSerializableElement(desc, 5, JsonTextData.Serializer.INSTANCE, maxDateError);
-            if (output2.ooOOoOoo() || minDateError != null)
+            if (output2.shouldEncodeDefaults() || minDateError != null)
                 output2.encodeNullableSerializableElement(desc, 6, JsonTextData.Serializer.INSTANCE, minDateError);
-            if (output2.ooOOoOoo() || nextLink != null)
+            if (output2.shouldEncodeDefaults() || nextLink != null)
                 output2.encodeNullableSerializableElement(desc, 7, Link.Serializer.INSTANCE, nextLink);
-            if (output2.ooOOoOoo() || selectableInterval != null)
+            if (output2.shouldEncodeDefaults() || selectableInterval != null)
                 output2.encodeNullableSerializableElement(desc, 8, StyleFactory.Serializer.INSTANCE, selectableInterval);
-            if (output2.ooOOoOoo() || skipLink != null)
+            if (output2.shouldEncodeDefaults() || skipLink != null)
                 output2.encodeNullableSerializableElement(desc, 9, Link.Serializer.INSTANCE, skipLink);
-            if (output2.ooOOoOoo() || validInterval != null)
+            if (output2.shouldEncodeDefaults() || validInterval != null)
                 output2.encodeNullableSerializableElement(desc, 10, StyleFactory.Serializer.INSTANCE, validInterval);
 
             // Must follow the last element so the encoder can close the structure.
@@ -338,7 +338,7 @@ public final class JsonEnterDate {
         public final KSerializer[] childSerializers() {
             // Entries follow element indexes 0 to 10, matching the serializers used in serialize
             // and deserialize.
-            return new KSerializer[] {m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance), m51.oO0Ooo(AvatarImageReference.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonOcfHeader.Serializer.INSTANCE), m51.oO0Ooo(StringSerializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(JsonTextData.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE), m51.oO0Ooo(Link.Serializer.INSTANCE), m51.oO0Ooo(StyleFactory.Serializer.INSTANCE)};
+            return new KSerializer[] {NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance), NullableSerializer2.nullable(AvatarImageReference.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer2.nullable(JsonOcfHeader.Serializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer2.nullable(JsonTextData.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(StyleFactory.Serializer.INSTANCE), NullableSerializer2.nullable(Link.Serializer.INSTANCE), NullableSerializer2.nullable(StyleFactory.Serializer.INSTANCE)};
         }
 
         @Override

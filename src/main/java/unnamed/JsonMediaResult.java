@@ -55,9 +55,9 @@ public final class JsonMediaResult {
             SerialDescriptor serialDescriptor = MediaResultSerializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = JsonMediaResult.Companion;
-            // A null result is skipped unless ooOOoOoo() returns true, in which case an explicit
+            // A null result is skipped unless shouldEncodeDefaults() returns true, in which case an explicit
             // null is written.
-            if (compositeEncoder.ooOOoOoo() || result != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || result != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MediaContainer.MediaContainerSerializer.INSTANCE, result);
             }
             compositeEncoder.endStructure(serialDescriptor);

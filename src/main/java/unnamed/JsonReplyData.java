@@ -112,7 +112,7 @@ public final class JsonReplyData implements ModelConvertible<ReplyData> {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -128,27 +128,27 @@ public final class JsonReplyData implements ModelConvertible<ReplyData> {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = childSerializers;
-            if (output.ooOOoOoo() || attachment != null) {
+            if (output.shouldEncodeDefaults() || attachment != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) lazyArr[0].getValue(), attachment);
             }
-            if (output.ooOOoOoo() || (!Intrinsics.areEqual(encryptedText, ""))) {
+            if (output.shouldEncodeDefaults() || (!Intrinsics.areEqual(encryptedText, ""))) {
                 output.encodeStringElement(serialDesc, 1, encryptedText);
             }
-            if (output.ooOOoOoo() || entities != null) {
+            if (output.shouldEncodeDefaults() || entities != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), entities);
             }
             // An id of 0 is left out and decodes back to 0, so 0 cannot be told apart from a
             // missing id.
-            if (output.ooOOoOoo() || id != 0) {
+            if (output.shouldEncodeDefaults() || id != 0) {
                 output.encodeLongElement(serialDesc, 3, id);
             }
-            if (output.ooOOoOoo() || senderId != 0) {
+            if (output.shouldEncodeDefaults() || senderId != 0) {
                 output.encodeLongElement(serialDesc, 4, senderId);
             }
-            if (output.ooOOoOoo() || (!Intrinsics.areEqual(text, ""))) {
+            if (output.shouldEncodeDefaults() || (!Intrinsics.areEqual(text, ""))) {
                 output.encodeStringElement(serialDesc, 5, text);
             }
-            if (output.ooOOoOoo() || time != 0) {
+            if (output.shouldEncodeDefaults() || time != 0) {
                 output.encodeLongElement(serialDesc, 6, time);
             }
             output.endStructure(serialDesc);
@@ -254,7 +254,7 @@ public final class JsonReplyData implements ModelConvertible<ReplyData> {
         @Override
         public KSerializer[] childSerializers() {
             // Same order as the descriptor elements; indices 0 and 2 are the lazy serializers.
-            return new KSerializer[]{m51.oO0Ooo((KSerializer) childSerializers[0].getValue()), StringSerializer.INSTANCE, m51.oO0Ooo((KSerializer) childSerializers[2].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{NullableSerializer2.nullable((KSerializer) childSerializers[0].getValue()), StringSerializer.INSTANCE, NullableSerializer2.nullable((KSerializer) childSerializers[2].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override

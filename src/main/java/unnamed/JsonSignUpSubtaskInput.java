@@ -129,25 +129,25 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
             // The superclass writes element 0 (link) first, so this class's elements start at
             // index 1.
             DefaultSubtaskInput.writeSelf(obj, output, desc);
-            // Each element is written only when ooOOoOoo() is true or the value differs from its
+            // Each element is written only when shouldEncodeDefaults() is true or the value differs from its
             // default, so "" and null values are left out.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(email, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(email, "")) {
                 output.encodeStringElement(desc, 1, email);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(name, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(name, "")) {
                 output.encodeStringElement(desc, 2, name);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(phoneNumber, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(phoneNumber, "")) {
                 output.encodeStringElement(desc, 3, phoneNumber);
             }
 
-            if (output.ooOOoOoo() || birthday != null) {
+            if (output.shouldEncodeDefaults() || birthday != null) {
                 output.encodeNullableSerializableElement(desc, 4, Birthday.Serializer.INSTANCE, birthday);
             }
 
-            if (output.ooOOoOoo() || jsInstrumentation != null) {
+            if (output.shouldEncodeDefaults() || jsInstrumentation != null) {
                 output.encodeNullableSerializableElement(desc, 5, JsonJsInstrumentationResult.JsonJsInstrumentationResultSerializer.INSTANCE, jsInstrumentation);
             }
 
@@ -321,8 +321,8 @@ public final class JsonSignUpSubtaskInput extends DefaultSubtaskInput {
                 SerialDescriptor desc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(desc);
                 JsonSignUpSubtaskInput.JsonJsInstrumentationResult.Companion companion = JsonSignUpSubtaskInput.JsonJsInstrumentationResult.Companion;
-                // An empty response is omitted unless ooOOoOoo() is true.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(response, "")) {
+                // An empty response is omitted unless shouldEncodeDefaults() is true.
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(response, "")) {
                     output.encodeStringElement(desc, 0, response);
                 }
 

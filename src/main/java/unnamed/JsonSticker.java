@@ -40,7 +40,7 @@ public final class JsonSticker implements Event3 {
 
     /**
      * Strings start as "" to match the serializer's defaults. serialize leaves out "" values, so a
-     * fresh instance writes no string keys unless output.ooOOoOoo() is true. images stays null.
+     * fresh instance writes no string keys unless output.shouldEncodeDefaults() is true. images stays null.
      */
     public JsonSticker() {
         this.backgroundColor = "";
@@ -304,47 +304,47 @@ public final class JsonSticker implements Event3 {
             String variantName = jsonSticker.variantName;
             SerialDescriptor descriptor = JsonStickerSerializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Each element is skipped when it equals its default unless output.ooOOoOoo() is true.
+            // Each element is skipped when it equals its default unless output.shouldEncodeDefaults() is true.
             // A skipped element decodes back to the same default through its clear seen bit.
-            if (output.ooOOoOoo() || annotationId != 0) {
+            if (output.shouldEncodeDefaults() || annotationId != 0) {
                 output.encodeLongElement(descriptor, 0, annotationId);
             }
-            if (output.ooOOoOoo() || authorId != 0) {
+            if (output.shouldEncodeDefaults() || authorId != 0) {
                 output.encodeLongElement(descriptor, 1, authorId);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(backgroundColor, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(backgroundColor, "")) {
                 output.encodeStringElement(descriptor, 2, backgroundColor);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(displayName, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(displayName, "")) {
                 output.encodeStringElement(descriptor, 3, displayName);
             }
-            if (output.ooOOoOoo() || dominantColor != 0) {
+            if (output.shouldEncodeDefaults() || dominantColor != 0) {
                 output.encodeLongElement(descriptor, 4, dominantColor);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(endTime, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(endTime, "")) {
                 output.encodeStringElement(descriptor, 5, endTime);
             }
-            if (output.ooOOoOoo() || groupAnnotationId != 0) {
+            if (output.shouldEncodeDefaults() || groupAnnotationId != 0) {
                 output.encodeLongElement(descriptor, 6, groupAnnotationId);
             }
-            if (output.ooOOoOoo() || stickerId != 0) {
+            if (output.shouldEncodeDefaults() || stickerId != 0) {
                 output.encodeLongElement(descriptor, 7, stickerId);
             }
             // When written, images goes through the nullable encoder, so null is only emitted when
-            // output.ooOOoOoo() is true.
-            if (output.ooOOoOoo() || images != null) {
+            // output.shouldEncodeDefaults() is true.
+            if (output.shouldEncodeDefaults() || images != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StickerVariants.StickerVariantsSerializer.INSTANCE, images);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(startTime, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(startTime, "")) {
                 output.encodeStringElement(descriptor, 9, startTime);
             }
-            if (output.ooOOoOoo() || stickerSetAnnotationId != 0) {
+            if (output.shouldEncodeDefaults() || stickerSetAnnotationId != 0) {
                 output.encodeLongElement(descriptor, 10, stickerSetAnnotationId);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(type, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(type, "")) {
                 output.encodeStringElement(descriptor, 11, type);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(variantName, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(variantName, "")) {
                 output.encodeStringElement(descriptor, 12, variantName);
             }
             output.endStructure(descriptor);

@@ -68,19 +68,19 @@ public final class JsonTimelineItem implements TimelineContent {
 			CompositeEncoder output = encoder.beginStructure(desc);
 			Lazy[] serializers = JsonTimelineItem.childSerializers;
 			// null values are the defaults and are only written when defaults are encoded
-			if (output.ooOOoOoo() || content != null) {
+			if (output.shouldEncodeDefaults() || content != null) {
 				output.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), content);
 			}
 
-			if (output.ooOOoOoo() || feedbackInfo != null) {
+			if (output.shouldEncodeDefaults() || feedbackInfo != null) {
 				output.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), feedbackInfo);
 			}
 
-			if (output.ooOOoOoo() || clientEventInfo != null) {
+			if (output.shouldEncodeDefaults() || clientEventInfo != null) {
 				output.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), clientEventInfo);
 			}
 
-			if (output.ooOOoOoo() || prompt != null) {
+			if (output.shouldEncodeDefaults() || prompt != null) {
 				output.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), prompt);
 			}
 

@@ -49,9 +49,9 @@ public final class JsonTweetTombstone implements RippleProvider {
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = JsonTweetTombstone.childSerializers;
-            // A null tombstone is left out unless ooOOoOoo() returns true. A non-null one is
+            // A null tombstone is left out unless shouldEncodeDefaults() returns true. A non-null one is
             // always written through the lazy serializer.
-            if ((true ^ output.ooOOoOoo()) && instance.tombstone == null) {
+            if ((true ^ output.shouldEncodeDefaults()) && instance.tombstone == null) {
                 // the element is left out
             } else {
                 Lazy helper = lazySerializers[0];

@@ -14,7 +14,7 @@ public final class JsonUserRecommendationsList {
      * fields, hold serializers, and they are read through getValue() wherever a list is encoded or
      * decoded.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(27)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerSupplier(28)), null, null, null};
     public JsonOcfComponentCollection componentCollection;
     public int fetchUserRecommendationsLocation;
     public int followButtonType;
@@ -38,7 +38,7 @@ public final class JsonUserRecommendationsList {
             return false;
         }
         JsonUserRecommendationsList jsonUserRecommendationsList = (JsonUserRecommendationsList) obj;
-        if (!vV.oO0OO00(this.componentCollection, jsonUserRecommendationsList.componentCollection)) {
+        if (!Intrinsics.areEqual(this.componentCollection, jsonUserRecommendationsList.componentCollection)) {
             return false;
         }
         if (this.fetchUserRecommendationsLocation != jsonUserRecommendationsList.fetchUserRecommendationsLocation) {
@@ -47,34 +47,34 @@ public final class JsonUserRecommendationsList {
         if (this.followButtonType != jsonUserRecommendationsList.followButtonType) {
             return false;
         }
-        if (!vV.oO0OO00(this.followFormatText, jsonUserRecommendationsList.followFormatText)) {
+        if (!Intrinsics.areEqual(this.followFormatText, jsonUserRecommendationsList.followFormatText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.groups, jsonUserRecommendationsList.groups)) {
+        if (!Intrinsics.areEqual(this.groups, jsonUserRecommendationsList.groups)) {
             return false;
         }
         if (this.minFollowCount != jsonUserRecommendationsList.minFollowCount) {
             return false;
         }
-        if (!vV.oO0OO00(this.nextLink, jsonUserRecommendationsList.nextLink)) {
+        if (!Intrinsics.areEqual(this.nextLink, jsonUserRecommendationsList.nextLink)) {
             return false;
         }
-        if (!vV.oO0OO00(this.nextLinkLabelDisabledText, jsonUserRecommendationsList.nextLinkLabelDisabledText)) {
+        if (!Intrinsics.areEqual(this.nextLinkLabelDisabledText, jsonUserRecommendationsList.nextLinkLabelDisabledText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.nextLinkLabelEnabledText, jsonUserRecommendationsList.nextLinkLabelEnabledText)) {
+        if (!Intrinsics.areEqual(this.nextLinkLabelEnabledText, jsonUserRecommendationsList.nextLinkLabelEnabledText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.nextLinkThresholdText, jsonUserRecommendationsList.nextLinkThresholdText)) {
+        if (!Intrinsics.areEqual(this.nextLinkThresholdText, jsonUserRecommendationsList.nextLinkThresholdText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.primaryText, jsonUserRecommendationsList.primaryText)) {
+        if (!Intrinsics.areEqual(this.primaryText, jsonUserRecommendationsList.primaryText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.secondaryText, jsonUserRecommendationsList.secondaryText)) {
+        if (!Intrinsics.areEqual(this.secondaryText, jsonUserRecommendationsList.secondaryText)) {
             return false;
         }
-        if (!vV.oO0OO00(this.skipLink, jsonUserRecommendationsList.skipLink)) {
+        if (!Intrinsics.areEqual(this.skipLink, jsonUserRecommendationsList.skipLink)) {
             return false;
         }
         return true;
@@ -147,16 +147,16 @@ public final class JsonUserRecommendationsList {
      * Element indices 0 to 12 follow the descriptor's name order. The encoder, the decoder and the
      * child serializer array all depend on that order.
      */
-    public static final class JsonUserRecommendationsListSerializer implements mD {
+    public static final class JsonUserRecommendationsListSerializer implements GeneratedSerializer {
         public static final JsonUserRecommendationsListSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonUserRecommendationsListSerializer() {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         static {
@@ -164,43 +164,43 @@ public final class JsonUserRecommendationsList {
             INSTANCE = jsonUserRecommendationsListSerializer;
             // The second argument, 13, must equal the number of names added below. The true flag
             // marks each element optional, so every key may be missing from input.
-            FT0 pluginGeneratedSerialDescriptor = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonUserRecommendationsList", jsonUserRecommendationsListSerializer, 13);
-            pluginGeneratedSerialDescriptor.oO0OOoO("component_collection", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("fetch_user_recommendations_location", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("follow_button_type", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("follow_format_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("groups", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("min_follow_count", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("next_link", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("next_link_label_disabled_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("next_link_label_enabled_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("next_link_threshold_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("primary_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("secondary_text", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("skip_link", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonUserRecommendationsList", jsonUserRecommendationsListSerializer, 13);
+            pluginGeneratedSerialDescriptor.addElement("component_collection", true);
+            pluginGeneratedSerialDescriptor.addElement("fetch_user_recommendations_location", true);
+            pluginGeneratedSerialDescriptor.addElement("follow_button_type", true);
+            pluginGeneratedSerialDescriptor.addElement("follow_format_text", true);
+            pluginGeneratedSerialDescriptor.addElement("groups", true);
+            pluginGeneratedSerialDescriptor.addElement("min_follow_count", true);
+            pluginGeneratedSerialDescriptor.addElement("next_link", true);
+            pluginGeneratedSerialDescriptor.addElement("next_link_label_disabled_text", true);
+            pluginGeneratedSerialDescriptor.addElement("next_link_label_enabled_text", true);
+            pluginGeneratedSerialDescriptor.addElement("next_link_threshold_text", true);
+            pluginGeneratedSerialDescriptor.addElement("primary_text", true);
+            pluginGeneratedSerialDescriptor.addElement("secondary_text", true);
+            pluginGeneratedSerialDescriptor.addElement("skip_link", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Entries must line up with the descriptor indices. The int fields at 1, 2 and 5 use
-            // RU.oO0OO00 directly, while every reference field is wrapped in m51.oO0Ooo.
+            // IntSerializer.INSTANCE directly, while every reference field is wrapped in NullableSerializer2.nullable.
             Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
-            KSerializer nullableComponentCollection = m51.oO0Ooo(JsonOcfComponentCollection.Serializer.instance);
-            KSerializer nullableString = m51.oO0Ooo(ft1.oO0OO00);
-            KSerializer nullableGroups = m51.oO0Ooo((KSerializer) lazyArr[4].getValue());
-            KSerializer nullableLink = m51.oO0Ooo(Link.Serializer.INSTANCE);
+            KSerializer nullableComponentCollection = NullableSerializer2.nullable(JsonOcfComponentCollection.Serializer.instance);
+            KSerializer nullableString = NullableSerializer2.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableGroups = NullableSerializer2.nullable((KSerializer) lazyArr[4].getValue());
+            KSerializer nullableLink = NullableSerializer2.nullable(Link.Serializer.INSTANCE);
             JsonTextData.JsonTextDataSerializer jsonOcfRichTextSerializer = JsonTextData.JsonTextDataSerializer.INSTANCE;
-            return new KSerializer[]{nullableComponentCollection, RU.oO0OO00, RU.oO0OO00, nullableString, nullableGroups, RU.oO0OO00, nullableLink, m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo((KSerializer) lazyArr[9].getValue()), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(jsonOcfRichTextSerializer), m51.oO0Ooo(Link.Serializer.INSTANCE)};
+            return new KSerializer[]{nullableComponentCollection, IntSerializer.INSTANCE, IntSerializer.INSTANCE, nullableString, nullableGroups, IntSerializer.INSTANCE, nullableLink, NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable((KSerializer) lazyArr[9].getValue()), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(jsonOcfRichTextSerializer), NullableSerializer2.nullable(Link.Serializer.INSTANCE)};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void oO0OO0O(xn encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonUserRecommendationsList jsonUserRecommendationsList = (JsonUserRecommendationsList) obj;
             // All fields are read into locals before the structure is opened, so each write below
             // uses one snapshot of the object.
@@ -217,64 +217,64 @@ public final class JsonUserRecommendationsList {
             int i2 = jsonUserRecommendationsList.followButtonType;
             int i3 = jsonUserRecommendationsList.fetchUserRecommendationsLocation;
             JsonOcfComponentCollection jsonOcfComponentCollection = jsonUserRecommendationsList.componentCollection;
-            Af1 classMetadata = descriptor;
-            oooOO0OO output = encoderApi.oO0OO0Oo(classMetadata);
+            SerialDescriptor classMetadata = descriptor;
+            CompositeEncoder output = encoderApi.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
-            // A field is written when output.ooOOoOoo() is true or its value differs from the
+            // A field is written when output.shouldEncodeDefaults() is true or its value differs from the
             // default, null or 0. Otherwise it is left out, and decoding restores the same
             // default, so the value round-trips.
-            if (output.ooOOoOoo() || jsonOcfComponentCollection != null) {
-                output.oO0o000(classMetadata, 0, JsonOcfComponentCollection.Serializer.instance, jsonOcfComponentCollection);
+            if (output.shouldEncodeDefaults() || jsonOcfComponentCollection != null) {
+                output.encodeNullableSerializableElement(classMetadata, 0, JsonOcfComponentCollection.Serializer.instance, jsonOcfComponentCollection);
             }
             // Here a value of 0 counts as the default. A real 0 is therefore dropped unless
-            // output.ooOOoOoo() is true.
-            if (output.ooOOoOoo() || i3 != 0) {
-                output.oO0Ooo(1, i3, classMetadata);
+            // output.shouldEncodeDefaults() is true.
+            if (output.shouldEncodeDefaults() || i3 != 0) {
+                output.encodeIntElement(classMetadata, 1, i3);
             }
-            if (output.ooOOoOoo() || i2 != 0) {
-                output.oO0Ooo(2, i2, classMetadata);
+            if (output.shouldEncodeDefaults() || i2 != 0) {
+                output.encodeIntElement(classMetadata, 2, i2);
             }
-            if (output.ooOOoOoo() || str != null) {
-                output.oO0o000(classMetadata, 3, ft1.oO0OO00, str);
+            if (output.shouldEncodeDefaults() || str != null) {
+                output.encodeNullableSerializableElement(classMetadata, 3, StringSerializer.INSTANCE, str);
             }
-            if (output.ooOOoOoo() || list2 != null) {
-                output.oO0o000(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list2);
+            if (output.shouldEncodeDefaults() || list2 != null) {
+                output.encodeNullableSerializableElement(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list2);
             }
-            if (output.ooOOoOoo() || i != 0) {
-                output.oO0Ooo(5, i, classMetadata);
+            if (output.shouldEncodeDefaults() || i != 0) {
+                output.encodeIntElement(classMetadata, 5, i);
             }
-            if (output.ooOOoOoo() || link2 != null) {
-                output.oO0o000(classMetadata, 6, Link.Serializer.INSTANCE, link2);
+            if (output.shouldEncodeDefaults() || link2 != null) {
+                output.encodeNullableSerializableElement(classMetadata, 6, Link.Serializer.INSTANCE, link2);
             }
-            if (output.ooOOoOoo() || jsonOcfRichText4 != null) {
-                output.oO0o000(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
+            if (output.shouldEncodeDefaults() || jsonOcfRichText4 != null) {
+                output.encodeNullableSerializableElement(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
             }
-            if (output.ooOOoOoo() || jsonOcfRichText3 != null) {
-                output.oO0o000(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
+            if (output.shouldEncodeDefaults() || jsonOcfRichText3 != null) {
+                output.encodeNullableSerializableElement(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
-            if (output.ooOOoOoo() || list != null) {
-                output.oO0o000(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list);
+            if (output.shouldEncodeDefaults() || list != null) {
+                output.encodeNullableSerializableElement(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list);
             }
-            if (output.ooOOoOoo() || jsonOcfRichText2 != null) {
-                output.oO0o000(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
+            if (output.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
+                output.encodeNullableSerializableElement(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
-            if (output.ooOOoOoo() || jsonOcfRichText != null) {
-                output.oO0o000(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
+            if (output.shouldEncodeDefaults() || jsonOcfRichText != null) {
+                output.encodeNullableSerializableElement(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
-            if (output.ooOOoOoo() || link != null) {
-                output.oO0o000(classMetadata, 12, Link.Serializer.INSTANCE, link);
+            if (output.shouldEncodeDefaults() || link != null) {
+                output.encodeNullableSerializableElement(classMetadata, 12, Link.Serializer.INSTANCE, link);
             }
             // Closes the structure opened above. This call must come after every element has been
             // written.
-            output.oO0OO0O(classMetadata);
+            output.endStructure(classMetadata);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 classMetadata = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor classMetadata = descriptor;
             // The same descriptor must be used to open and close the structure. It defines the
-            // indices that oO0OOo0 returns.
-            oooOO0O0 input = decoder.oO0OO0Oo(classMetadata);
+            // indices that decodeElementIndex returns.
+            CompositeDecoder input = decoder.beginStructure(classMetadata);
             Lazy[] lazyArr = JsonUserRecommendationsList.lazySerializers;
             JsonTextData jsonOcfRichText4 = null;
             JsonTextData jsonOcfRichText5 = null;
@@ -294,76 +294,76 @@ public final class JsonUserRecommendationsList {
             boolean z = true;
             // Elements may arrive in any order. An index of -1 ends the loop. A repeated index
             // overwrites the earlier value, because the previous value is passed back into
-            // oO0Oooo.
+            // decodeNullableSerializableElement.
             while (z) {
-                int index = input.oO0OOo0(classMetadata);
+                int index = input.decodeElementIndex(classMetadata);
                 switch (index) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        jsonOcfComponentCollection2 = (JsonOcfComponentCollection) input.oO0Oooo(classMetadata, 0, JsonOcfComponentCollection.Serializer.instance, jsonOcfComponentCollection2);
+                        jsonOcfComponentCollection2 = (JsonOcfComponentCollection) input.decodeNullableSerializableElement(classMetadata, 0, JsonOcfComponentCollection.Serializer.instance, jsonOcfComponentCollection2);
                         // The bit for index n is 1 << n, so index 9 sets 512 and index 12 sets
                         // 4096.
                         i6 |= 1;
                         break;
                     case 1:
-                        i3 = input.oO0OoO(classMetadata, 1);
+                        i3 = input.decodeIntElement(classMetadata, 1);
                         i6 |= 2;
                         break;
                     case 2:
-                        i5 = input.oO0OoO(classMetadata, 2);
+                        i5 = input.decodeIntElement(classMetadata, 2);
                         i6 |= 4;
                         break;
                     case 3:
-                        str2 = (String) input.oO0Oooo(classMetadata, 3, ft1.oO0OO00, str2);
+                        str2 = (String) input.decodeNullableSerializableElement(classMetadata, 3, StringSerializer.INSTANCE, str2);
                         i6 |= 8;
                         break;
                     case 4:
-                        list3 = (List) input.oO0Oooo(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list3);
+                        list3 = (List) input.decodeNullableSerializableElement(classMetadata, 4, (KSerializer) lazyArr[4].getValue(), list3);
                         i6 |= 16;
                         break;
                     case 5:
-                        i4 = input.oO0OoO(classMetadata, 5);
+                        i4 = input.decodeIntElement(classMetadata, 5);
                         i6 |= 32;
                         break;
                     case 6:
-                        link2 = (Link) input.oO0Oooo(classMetadata, 6, Link.Serializer.INSTANCE, link2);
+                        link2 = (Link) input.decodeNullableSerializableElement(classMetadata, 6, Link.Serializer.INSTANCE, link2);
                         i6 |= 64;
                         break;
                     case 7:
-                        jsonOcfRichText4 = (JsonTextData) input.oO0Oooo(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
+                        jsonOcfRichText4 = (JsonTextData) input.decodeNullableSerializableElement(classMetadata, 7, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText4);
                         i6 |= 128;
                         break;
                     case 8:
-                        jsonOcfRichText5 = (JsonTextData) input.oO0Oooo(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText5);
+                        jsonOcfRichText5 = (JsonTextData) input.decodeNullableSerializableElement(classMetadata, 8, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText5);
                         i6 |= 256;
                         break;
                     case 9:
-                        list4 = (List) input.oO0Oooo(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list4);
+                        list4 = (List) input.decodeNullableSerializableElement(classMetadata, 9, (KSerializer) lazyArr[9].getValue(), list4);
                         i6 |= 512;
                         break;
                     case 10:
-                        jsonOcfRichText6 = (JsonTextData) input.oO0Oooo(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText6);
+                        jsonOcfRichText6 = (JsonTextData) input.decodeNullableSerializableElement(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText6);
                         i6 |= 1024;
                         break;
                     case 11:
-                        jsonOcfRichText7 = (JsonTextData) input.oO0Oooo(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText7);
+                        jsonOcfRichText7 = (JsonTextData) input.decodeNullableSerializableElement(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText7);
                         i6 |= 2048;
                         break;
                     case 12:
-                        link3 = (Link) input.oO0Oooo(classMetadata, 12, Link.Serializer.INSTANCE, link3);
+                        link3 = (Link) input.decodeNullableSerializableElement(classMetadata, 12, Link.Serializer.INSTANCE, link3);
                         i6 |= 4096;
                         break;
                     default:
-                        // Any index outside 0 to 12 aborts decoding with oo00OOoo instead of being
+                        // Any index outside 0 to 12 aborts decoding with UnknownFieldException instead of being
                         // skipped.
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before the object is built, so a decoding failure leaves no
             // partly filled instance behind.
-            input.oO0OO0O(classMetadata);
+            input.endStructure(classMetadata);
             // Every field is assigned below. A missing bit selects the default, so absent keys
             // never carry a value left over in a local.
             JsonUserRecommendationsList jsonUserRecommendationsList = new JsonUserRecommendationsList(0);

@@ -151,23 +151,23 @@ public final class LocalFeatureSwitchesConfiguration {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = LocalFeatureSwitchesConfiguration.lazySerializers;
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(jsSwitchesDefault, new JsonFeatureSwitchesDefault())) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(jsSwitchesDefault, new JsonFeatureSwitchesDefault())) {
                 output.encodeSerializableElement(descriptor, 0, JsonFeatureSwitchesDefault.Serializer.INSTANCE, jsSwitchesDefault);
             }
-            // A null versions is written only when output.ooOOoOoo() returns true. Otherwise it is
+            // A null versions is written only when output.shouldEncodeDefaults() returns true. Otherwise it is
             // left out and decodes back to null.
-            if (output.ooOOoOoo() || versions != null) {
+            if (output.shouldEncodeDefaults() || versions != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, FeatureVersions.Serializer.INSTANCE, versions);
             }
-            // Values equal to their defaults are skipped unless output.ooOOoOoo() returns true.
+            // Values equal to their defaults are skipped unless output.shouldEncodeDefaults() returns true.
             // Decoding restores the same defaults, so the output carries only changed fields.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(embeddedExperiments, EmptyHolder.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(embeddedExperiments, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), embeddedExperiments);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(experimentNames, DefaultQualifier.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(experimentNames, DefaultQualifier.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), experimentNames);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(requiresRestart, DefaultQualifier.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(requiresRestart, DefaultQualifier.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), requiresRestart);
             }
             output.endStructure(descriptor);
@@ -332,17 +332,17 @@ public final class LocalFeatureSwitchesConfiguration {
                 CompositeEncoder output = encoder.beginStructure(descriptor);
                 Lazy[] lazySerializers = JsonFeatureSwitchesDefault.lazySerializers;
                 // Empty strings, a config equal to new MapWrapper(0) and the default
-                // impressions set are skipped unless output.ooOOoOoo() returns true.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(token, "")) {
+                // impressions set are skipped unless output.shouldEncodeDefaults() returns true.
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(token, "")) {
                     output.encodeStringElement(descriptor, 0, token);
                 }
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(ceol, "")) {
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(ceol, "")) {
                     output.encodeStringElement(descriptor, 1, ceol);
                 }
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(featureConfig, new MapWrapper(0))) {
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(featureConfig, new MapWrapper(0))) {
                     output.encodeSerializableElement(descriptor, 2, MapWrapper.Serializer.INSTANCE, featureConfig);
                 }
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(impressions, DefaultQualifier.INSTANCE)) {
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(impressions, DefaultQualifier.INSTANCE)) {
                     output.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), impressions);
                 }
                 output.endStructure(descriptor);

@@ -28,7 +28,7 @@ public final class MediaUploadTask2 {
         if (this != obj) {
             if (obj instanceof MediaUploadTask2) {
                 MediaUploadTask2 mediaUploadTask2 = (MediaUploadTask2) obj;
-                if (vV.oO0OO00(this.name, mediaUploadTask2.name) && vV.oO0OO00(this.host, mediaUploadTask2.host) && vV.oO0OO00(this.path, mediaUploadTask2.path) && vV.oO0OO00(this.queryParams, mediaUploadTask2.queryParams) && vV.oO0OO00(this.item, mediaUploadTask2.item)) {
+                if (Intrinsics.areEqual(this.name, mediaUploadTask2.name) && Intrinsics.areEqual(this.host, mediaUploadTask2.host) && Intrinsics.areEqual(this.path, mediaUploadTask2.path) && Intrinsics.areEqual(this.queryParams, mediaUploadTask2.queryParams) && Intrinsics.areEqual(this.item, mediaUploadTask2.item)) {
                     return true;
                 }
             }

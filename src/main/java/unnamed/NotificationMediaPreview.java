@@ -37,12 +37,12 @@ public final class NotificationMediaPreview {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
+        public final KSerializer[] getTypeSerializers() {
             return EmptySerializers.EMPTY_ARRAY;
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue()};
         }
 
@@ -53,10 +53,10 @@ public final class NotificationMediaPreview {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = NotificationMediaPreview.childSerializers;
             // The default size is written only when the encoder asks for defaults.
-            if (output.ooOOoOoo() || self.mediaSize != MediaSize.Unknown) {
-                output.oO0Oo0(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), self.mediaSize);
+            if (output.shouldEncodeDefaults() || self.mediaSize != MediaSize.Unknown) {
+                output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), self.mediaSize);
             }
-            output.oO0OO0O(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -69,19 +69,19 @@ public final class NotificationMediaPreview {
             int seen = 0;
             // Reads element indexes until the decoder reports the end (-1).
             while (running != 0) {
-                int index = input.oO0OOo0(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         // Only index 0 exists, and any other index is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    mediaSize = (MediaSize) input.oO0OoO0(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), mediaSize);
+                    mediaSize = (MediaSize) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), mediaSize);
                     seen = 1;
                 } else {
                     running = 0;
                 }
             }
-            input.oO0OO0O(serialDescriptor);
+            input.endStructure(serialDescriptor);
             NotificationMediaPreview self = new NotificationMediaPreview(0);
             // A missing field falls back to Unknown, the same value as the no-arg constructor.
             // This is why serialize can skip writing that default.
@@ -94,7 +94,7 @@ public final class NotificationMediaPreview {
         }
 
         @Override
-        public final SerialDescriptor oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

@@ -37,7 +37,7 @@ public final class OcfImage {
             return false;
         }
         OcfImage ocfImage = (OcfImage) obj;
-        if (!vV.oO0OO00(this.imageInfo, ocfImage.imageInfo) || !vV.oO0OO00(this.placeholder, ocfImage.placeholder)) {
+        if (!Intrinsics.areEqual(this.imageInfo, ocfImage.imageInfo) || !Intrinsics.areEqual(this.placeholder, ocfImage.placeholder)) {
             return false;
         }
         return true;
@@ -56,18 +56,18 @@ public final class OcfImage {
         return "JsonOcfImage(imageInfo=" + this.imageInfo + ", placeholder=" + this.placeholder + ")";
     }
 
-    public static final class OcfImageSerializer implements mD {
+    public static final class OcfImageSerializer implements GeneratedSerializer {
         public static final OcfImageSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             OcfImageSerializer ocfImageSerializer = new OcfImageSerializer();
             INSTANCE = ocfImageSerializer;
-            FT0 pluginGeneratedSerialDescriptor = new FT0("platform.twitter.api.model.onboarding.JsonOcfImage", ocfImageSerializer, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.JsonOcfImage", ocfImageSerializer, 2);
             // Both keys are optional. The order of these calls fixes element indexes 0 and 1 used
             // by the decoder and encoder.
-            pluginGeneratedSerialDescriptor.oO0OOoO("image_info", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("placeholder", true);
+            pluginGeneratedSerialDescriptor.addElement("image_info", true);
+            pluginGeneratedSerialDescriptor.addElement("placeholder", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -75,68 +75,68 @@ public final class OcfImage {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Must follow the descriptor order: image_info first, then placeholder.
-            return new KSerializer[]{m51.oO0Ooo(NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE), m51.oO0Ooo(ft1.oO0OO00)};
+            return new KSerializer[]{NullableSerializer2.nullable(NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDescriptor = descriptor;
-            oooOO0O0 beginStructure = decoder.oO0OO0Oo(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             NsDrawerGroup nsDrawerGroup2 = null;
             boolean decoding = true;
             int seenFields = 0;
             String str = null;
             while (decoding) {
-                int decodeElementIndex = beginStructure.oO0OOo0(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else if (decodeElementIndex == 0) {
-                    nsDrawerGroup2 = (NsDrawerGroup) beginStructure.oO0Oooo(serialDescriptor, 0, NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE, nsDrawerGroup2);
+                    nsDrawerGroup2 = (NsDrawerGroup) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE, nsDrawerGroup2);
                     // These bits become the constructor's presence mask. A repeated key only sets
                     // the same bit again, while the later value replaces the earlier one.
                     seenFields |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0, 1 or -1 fails decoding.
-                        throw new oo00OOoo(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = (String) beginStructure.oO0Oooo(serialDescriptor, 1, ft1.oO0OO00, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     seenFields |= 2;
                 }
             }
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // A field whose key never appeared stays null, because its bit in seenFields is clear.
             return new OcfImage(seenFields, nsDrawerGroup2, str);
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             OcfImage ocfImage = (OcfImage) obj;
             String str = ocfImage.placeholder;
             NsDrawerGroup nsDrawerGroup = ocfImage.imageInfo;
-            Af1 serialDescriptor = descriptor;
-            oooOO0OO beginStructure = encoder.oO0OO0Oo(serialDescriptor);
-            // Each null field is skipped unless ooOOoOoo() returns true, so with it false an
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            // Each null field is skipped unless shouldEncodeDefaults() returns true, so with it false an
             // all-null image encodes as an empty object.
-            if (beginStructure.ooOOoOoo() || nsDrawerGroup != null) {
-                beginStructure.oO0o000(serialDescriptor, 0, NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE, nsDrawerGroup);
+            if (beginStructure.shouldEncodeDefaults() || nsDrawerGroup != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, NsDrawerGroup.AppIconSetupReminderViewSerializer.INSTANCE, nsDrawerGroup);
             }
-            if (beginStructure.ooOOoOoo() || str != null) {
-                beginStructure.oO0o000(serialDescriptor, 1, ft1.oO0OO00, str);
+            if (beginStructure.shouldEncodeDefaults() || str != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
             }
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
     }
 

@@ -11,7 +11,7 @@ public final class ProfileComponent implements CardComponent {
      * Only the destination slot has a lazily built serializer. The null slots belong to elements
      * whose serializers are referenced directly.
      */
-    public static final Lazy[] childSerializers = {null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(29))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(29))};
     public final TwitterUser user;
     public final String socialContext;
     public final CommunityDestination destination;
@@ -57,13 +57,13 @@ public final class ProfileComponent implements CardComponent {
             return false;
         }
         ProfileComponent profileComponent = (ProfileComponent) other;
-        if (!vV.oO0OO00(this.user, profileComponent.user)) {
+        if (!Intrinsics.areEqual(this.user, profileComponent.user)) {
             return false;
         }
-        if (!vV.oO0OO00(this.socialContext, profileComponent.socialContext)) {
+        if (!Intrinsics.areEqual(this.socialContext, profileComponent.socialContext)) {
             return false;
         }
-        if (!vV.oO0OO00(this.destination, profileComponent.destination)) {
+        if (!Intrinsics.areEqual(this.destination, profileComponent.destination)) {
             return false;
         }
         return true;
@@ -94,17 +94,17 @@ public final class ProfileComponent implements CardComponent {
         return "ProfileComponent(user=" + this.user + ", socialContext=" + this.socialContext + ", destination=" + this.destination + ")";
     }
 
-    public static final class ProfileComponentSerializer implements mD {
+    public static final class ProfileComponentSerializer implements GeneratedSerializer {
         public static final ProfileComponentSerializer INSTANCE = new ProfileComponentSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name is "Profile", and the element is "social_context", not the field
             // name. All three elements are passed true and get defaults when absent.
-            FT0 serialDesc = new FT0("Profile", INSTANCE, 3);
-            serialDesc.oO0OOoO("user", true);
-            serialDesc.oO0OOoO("social_context", true);
-            serialDesc.oO0OOoO("destination", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("Profile", INSTANCE, 3);
+            serialDesc.addElement("user", true);
+            serialDesc.addElement("social_context", true);
+            serialDesc.addElement("destination", true);
             descriptor = serialDesc;
         }
 
@@ -112,37 +112,37 @@ public final class ProfileComponent implements CardComponent {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ProfileComponent self = (ProfileComponent) value;
             CommunityDestination destination = self.destination;
             String socialContext = self.socialContext;
             TwitterUser user = self.user;
-            Af1 serialDesc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyValueArr = ProfileComponent.childSerializers;
             // Fields still at their defaults are only written when the encoder asks for defaults
-            if (output.ooOOoOoo() || !vV.oO0OO00(user, new TwitterUser())) {
-                output.oO0Oo0(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(user, new TwitterUser())) {
+                output.encodeSerializableElement(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
             }
-            if (output.ooOOoOoo() || !vV.oO0OO00(socialContext, "")) {
-                output.oO0OooO(serialDesc, 1, socialContext);
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(socialContext, "")) {
+                output.encodeStringElement(serialDesc, 1, socialContext);
             }
             // The destination is encoded with the lazily built serializer from slot 2.
-            if (output.ooOOoOoo() || destination != null) {
-                output.oO0o000(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), destination);
+            if (output.shouldEncodeDefaults() || destination != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), destination);
             }
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDesc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazyValueArr = ProfileComponent.childSerializers;
             CommunityDestination communityDestination = null;
             TwitterUser user = null;
@@ -152,42 +152,42 @@ public final class ProfileComponent implements CardComponent {
             boolean complete = true;
             String socialContext = null;
             while (complete) {
-                int decodeElementIndex = input.oO0OOo0(serialDesc);
+                int decodeElementIndex = input.decodeElementIndex(serialDesc);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
                         // A repeated index replaces the earlier value and sets the same bit again.
-                        user = (TwitterUser) input.oO0OoO0(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
+                        user = (TwitterUser) input.decodeSerializableElement(serialDesc, 0, TwitterUser.TwitterUserSerializer.INSTANCE, user);
                         index |= 1;
                     } else if (decodeElementIndex == 1) {
-                        socialContext = input.oO0Oo0(serialDesc, 1);
+                        socialContext = input.decodeStringElement(serialDesc, 1);
                         index |= 2;
                     } else if (decodeElementIndex != 2) {
                         // Indices outside 0 to 2 throw, so unknown elements are never skipped
                         // silently.
-                        throw new oo00OOoo(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        communityDestination = (CommunityDestination) input.oO0Oooo(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), communityDestination);
+                        communityDestination = (CommunityDestination) input.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) lazyValueArr[2].getValue(), communityDestination);
                         index |= 4;
                     }
                 } else {
                     complete = false;
                 }
             }
-            input.oO0OO0O(serialDesc);
+            input.endStructure(serialDesc);
             return new ProfileComponent(index, user, socialContext, communityDestination);
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Entries must follow element index order: user, social_context, destination.
-            KSerializer optionalSerializer = m51.oO0Ooo((KSerializer) ProfileComponent.childSerializers[2].getValue());
+            KSerializer optionalSerializer = NullableSerializer2.nullable((KSerializer) ProfileComponent.childSerializers[2].getValue());
             TwitterUser.TwitterUserSerializer twitterUserSerializer = TwitterUser.TwitterUserSerializer.INSTANCE;
-            KSerializer stringSerializer = ft1.oO0OO00;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{twitterUserSerializer, stringSerializer, optionalSerializer};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

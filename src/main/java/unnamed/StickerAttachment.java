@@ -30,7 +30,7 @@ public final class StickerAttachment extends Attachment {
         if (!(obj instanceof StickerAttachment)) {
             return false;
         }
-        return vV.oO0OO00(this.item, ((StickerAttachment) obj).item);
+        return Intrinsics.areEqual(this.item, ((StickerAttachment) obj).item);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TimelineLoadHandler extends ListLoadHandler {
 					adapter.setItems(items);
 				} else {
 					adapter.insertItems(0, items);
-					if (!viewModel.itemTypeFilter.contains(ThreadItemType.Gap) && vV.oO0OO00(result.requestTag, RequestTags.INITIAL)) {
+					if (!viewModel.itemTypeFilter.contains(ThreadItemType.Gap) && Intrinsics.areEqual(result.requestTag, RequestTags.INITIAL)) {
 						host.layoutManager.O00O0O00(items.size(), scrollOffset);
 					} else {
 						// keep the previously first visible item in place

@@ -23,7 +23,7 @@ public final class UnsignedShort implements Comparable {
     public final int compareTo(Object obj) {
         short other = ((UnsignedShort) obj).value;
         // The mask maps (short) -1 to 65535, so it ranks above 1 instead of below.
-        return vV.oO0OO0O(this.value & 0xffff, other & 0xffff);
+        return Intrinsics.compare(this.value & 0xffff, other & 0xffff);
     }
 
     @Override

@@ -63,14 +63,14 @@ public final class UserVerificationReason implements Event3 {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] serializers = UserVerificationReason.serializers;
-            // A field holding its default (null or 0) is left out unless ooOOoOoo() returns true.
-            if (composite.ooOOoOoo() || description != null) {
+            // A field holding its default (null or 0) is left out unless shouldEncodeDefaults() returns true.
+            if (composite.shouldEncodeDefaults() || description != null) {
                 composite.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), description);
             }
-            if (composite.ooOOoOoo() || overrideVerifiedYear != 0) {
+            if (composite.shouldEncodeDefaults() || overrideVerifiedYear != 0) {
                 composite.encodeLongElement(desc, 1, overrideVerifiedYear);
             }
-            if (composite.ooOOoOoo() || verifiedSinceMsec != 0) {
+            if (composite.shouldEncodeDefaults() || verifiedSinceMsec != 0) {
                 composite.encodeLongElement(desc, 2, verifiedSinceMsec);
             }
             composite.endStructure(desc);
