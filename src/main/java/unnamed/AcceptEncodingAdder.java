@@ -1,10 +1,13 @@
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.slf4j.Logger;
 
-public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
+public final class AcceptEncodingAdder extends SuspendLambda implements SuspendFunction4 {
     public final ResponseMode encodingMode;
     public final String encodingValue;
     public HttpRequestBuilder request;
@@ -21,27 +24,27 @@ public final class AcceptEncodingAdder extends Tv1 implements SuspendFunction4 {
         // is left unchanged.
         AcceptEncodingAdder adder = new AcceptEncodingAdder(this.encodingMode, this.encodingValue, (Continuation) obj4);
         adder.request = (HttpRequestBuilder) obj2;
-        return adder.invokeSuspend(HY1.INSTANCE);
+        return adder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p80.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HttpRequestBuilder request = this.request;
         // Does nothing when the mode is disabled or the request already has Accept-Encoding, so a
         // value set by the caller is kept.
         if (!this.encodingMode.enabled) {
-            return HY1.INSTANCE;
+            return Unit.INSTANCE;
         }
         String str = HeaderNames.ACCEPT_ENCODING;
         if (request.getHeaders().contains(str)) {
-            return HY1.INSTANCE;
+            return Unit.INSTANCE;
         }
         Logger logger2 = DecoderLogging.LOGGER;
         if (logger2.isDebugEnabled()) {
             logger2.debug(StringBuilders.builderOf("Adding Accept-Encoding=", this.encodingValue, " for ").append(request.getUrl()).toString());
         }
         request.getHeaders().set(str, this.encodingValue);
-        return HY1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DmFactory extends FunctionReferenceBase implements vC {
+import kotlin.jvm.functions.Function0;
+
+public final class DmFactory extends FunctionReferenceBase implements Function0<Object> {
    public static final DmFactory INSTANCE = new DmFactory();
 
    public DmFactory() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class RunnableAction extends da0 implements vC, Runnable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class RunnableAction extends Lambda<Object> implements Function0<Object>, Runnable {
    public final int kind;
    public final ActionTarget target;
 
@@ -16,13 +20,13 @@ public final class RunnableAction extends da0 implements vC, Runnable {
       switch(this.kind) {
       case 0:
          this.target.refresh();
-         return HY1.oO0OO00;
+         return Unit.INSTANCE;
       case 1:
          this.target.reset();
-         return HY1.oO0OO00;
+         return Unit.INSTANCE;
       default:
          this.target.refresh();
-         return HY1.oO0OO00;
+         return Unit.INSTANCE;
       }
    }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.sync.Mutex;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * (a job that was running there is cancelled), then block runs while the store's session lock is
  * held; afterwards the lock is released and the store is cleared, if it still names this job.
  */
-public final class SessionBlock extends Tv1 implements zC {
+public final class SessionBlock extends SuspendLambda implements zC {
     public final SessionStore store;
     public final Function1 block;
     public Job job;
@@ -44,7 +46,7 @@ public final class SessionBlock extends Tv1 implements zC {
         Mutex lock = store.session;
         switch (label) {
             case 0:
-                p80.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 while (true) {
                     Job current = (Job) store.state.get();
                     if (store.state.compareAndSet(current, job)) {
@@ -62,7 +64,7 @@ public final class SessionBlock extends Tv1 implements zC {
             case 1:
                 if (label == 1) {
                     try {
-                        p80.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Throwable e) {
                         store.state.compareAndSet(job, null);
                         throw e;
@@ -82,7 +84,7 @@ public final class SessionBlock extends Tv1 implements zC {
                 return result;
             case 2:
                 release(lock);
-                p80.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

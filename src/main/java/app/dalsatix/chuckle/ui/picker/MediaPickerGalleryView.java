@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import toolkit.ui.widget.card.AppCardView;
 
 import unnamed.ItemMoveCallback;
@@ -24,7 +26,6 @@ import unnamed.PluralArgs;
 import unnamed.TapListener;
 import unnamed.UploadDefaults;
 import unnamed.ViewUtils;
-import unnamed.wC;
 
 /**
  * Card that shows picked media in a grid and keeps the card's visibility and span count in step
@@ -51,7 +52,7 @@ public class MediaPickerGalleryView extends AppCardView {
 
     private ItemTouchHelper itemTouchHelper;
 
-    public wC onEditPhoto;
+    public Function1<Object, Object> onEditPhoto;
 
     static {
         new Companion(0);
@@ -257,11 +258,11 @@ public class MediaPickerGalleryView extends AppCardView {
         }
     }
 
-    public final wC getOnEditPhoto() {
+    public final Function1<Object, Object> getOnEditPhoto() {
         return onEditPhoto;
     }
 
-    public final void setOnEditPhoto(wC callback) {
+    public final void setOnEditPhoto(Function1<Object, Object> callback) {
         onEditPhoto = callback;
     }
 
