@@ -44,7 +44,7 @@ public enum CardComponentType implements Labeled {
     /**
      * The argument 22 is passed through as given.
      */
-    public static final Object cachedSerializer$delegate = bb0.oO0OO00(
+    public static final Object cachedSerializer$delegate = LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new EnumSerializerFactory(22)
     );

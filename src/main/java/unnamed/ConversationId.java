@@ -52,7 +52,7 @@ public abstract class ConversationId {
         if (!(obj instanceof ConversationId)) {
             return false;
         }
-        if (!Intrinsics.oO0OO00(getLazyId(), ((ConversationId) obj).getLazyId())) {
+        if (!Intrinsics.areEqual(getLazyId(), ((ConversationId) obj).getLazyId())) {
             return false;
         }
         return true;
@@ -148,7 +148,7 @@ public abstract class ConversationId {
             public final int compare(Object obj, Object obj2) {
                 // Compares by longValue, so Integer and Long elements mix; elements that are not
                 // Numbers throw ClassCastException.
-                return Intrinsics.oO0OO0Oo(((Number) obj).longValue(), ((Number) obj2).longValue());
+                return Intrinsics.compare(((Number) obj).longValue(), ((Number) obj2).longValue());
             }
 
             private LongComparator() {

@@ -9,7 +9,7 @@ public final class DmConversationLabelsResponse implements Event3 {
     * Index 0 holds the conversation_labels serializer. It is built lazily and shared by encode,
     * decode and the child serializer list.
     */
-   public static final Lazy[] lazySerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(3))};
+   public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactoryProvider(3))};
    public Slice conversationLabels;
 
    public DmConversationLabelsResponse() {
@@ -43,13 +43,13 @@ public final class DmConversationLabelsResponse implements Event3 {
       return wrapper;
    }
 
-   public static final class DmConversationLabelsResponseSerializer implements mD {
+   public static final class DmConversationLabelsResponseSerializer implements GeneratedSerializer {
       public static final DmConversationLabelsResponse.DmConversationLabelsResponseSerializer INSTANCE = new DmConversationLabelsResponse.DmConversationLabelsResponseSerializer();
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
-         FT0 desc = new FT0("platform.twitter.model.json.dm.JsonDMConversationLabelsResponse", INSTANCE, 1);
-         desc.oO0OOoO("conversation_labels", true);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.dm.JsonDMConversationLabelsResponse", INSTANCE, 1);
+         desc.addElement("conversation_labels", true);
          descriptor = desc;
       }
 
@@ -57,45 +57,45 @@ public final class DmConversationLabelsResponse implements Event3 {
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
-         return m01.oO0OooO0;
+      public final KSerializer[] getTypeSerializers() {
+         return Actions.EMPTY;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          Slice conversationLabels = ((DmConversationLabelsResponse) value).conversationLabels;
-         Af1 serialDesc = descriptor;
-         oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Lazy[] serializers = DmConversationLabelsResponse.lazySerializers;
-         // A null slice is left out unless output.ooOOoOoo() returns true.
-         if (output.ooOOoOoo() || conversationLabels != null) {
-            output.oO0o000(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
+         // A null slice is left out unless output.shouldEncodeDefaults() returns true.
+         if (output.shouldEncodeDefaults() || conversationLabels != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
          }
-         output.oO0OO0O(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDesc = descriptor;
-         oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] serializers = DmConversationLabelsResponse.lazySerializers;
          int decoding = 1;
          int seen = 0;
          Slice conversationLabels = null;
          // Indices are read until -1. Only index 0 is known, and any other index throws.
          while (decoding != 0) {
-            int index = input.oO0OOo0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             if (index != -1) {
                if (index != 0) {
-                  throw new oo00OOoo(index);
+                  throw new UnknownFieldException(index);
                }
-               conversationLabels = (Slice) input.oO0Oooo(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
+               conversationLabels = (Slice) input.decodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), conversationLabels);
                seen = 1;
                continue;
             }
             decoding = 0;
          }
-         input.oO0OO0O(serialDesc);
+         input.endStructure(serialDesc);
          DmConversationLabelsResponse self = new DmConversationLabelsResponse(0);
          // A field that never appeared leaves the result null, the same as an explicit null.
          if (seen == 0) {
@@ -107,13 +107,13 @@ public final class DmConversationLabelsResponse implements Event3 {
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
+      public final KSerializer[] fieldSerializers() {
          // This uses the same lazily built serializer as encode and decode.
-         return new KSerializer[]{m51.oO0Ooo((KSerializer) DmConversationLabelsResponse.lazySerializers[0].getValue())};
+         return new KSerializer[]{NullableSerializer2.nullable((KSerializer) DmConversationLabelsResponse.lazySerializers[0].getValue())};
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }

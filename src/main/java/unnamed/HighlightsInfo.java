@@ -43,13 +43,13 @@ public final class HighlightsInfo {
       int highlightedTweets = highlightsInfo.highlightedTweets;
       SerialDescriptor descriptor = HighlightsInfo.Serializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      // A zero count is omitted unless ooOOoOoo() returns true. Decoding fills the missing value
+      // A zero count is omitted unless shouldEncodeDefaults() returns true. Decoding fills the missing value
       // back in as 0.
-      if (compositeEncoder.ooOOoOoo() || highlightedTweets != 0) {
-        compositeEncoder.oO0Ooo(0, highlightedTweets, descriptor);
+      if (compositeEncoder.shouldEncodeDefaults() || highlightedTweets != 0) {
+        compositeEncoder.encodeIntElement(descriptor, 0, highlightedTweets);
       }
-      // false is likewise omitted unless ooOOoOoo() returns true.
-      if (compositeEncoder.ooOOoOoo() || canHighlightTweets) {
+      // false is likewise omitted unless shouldEncodeDefaults() returns true.
+      if (compositeEncoder.shouldEncodeDefaults() || canHighlightTweets) {
         compositeEncoder.encodeBooleanElement(descriptor, 1, canHighlightTweets);
       }
       compositeEncoder.endStructure(descriptor);

@@ -348,7 +348,7 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
 
          /**
           * Tweet writes its elements 0 to 26 first, then this class writes 27 to 29. Each of these
-          * is written when ooOOoOoo() returns true or when the value differs from its default (0,
+          * is written when shouldEncodeDefaults() returns true or when the value differs from its default (0,
           * false, null).
           */
          @Override
@@ -359,17 +359,17 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Tweet.writeSelf(self, output, serialDesc);
-            // A zero count is left out unless ooOOoOoo() is true. Deserialize restores 0 when the
+            // A zero count is left out unless shouldEncodeDefaults() is true. Deserialize restores 0 when the
             // element is absent, so round-tripping is unaffected.
-            if (output.ooOOoOoo() || bookmarkCount != 0L) {
+            if (output.shouldEncodeDefaults() || bookmarkCount != 0L) {
                output.encodeLongElement(serialDesc, 27, bookmarkCount);
             }
 
-            if (output.ooOOoOoo() || bookmarked) {
+            if (output.shouldEncodeDefaults() || bookmarked) {
                output.encodeBooleanElement(serialDesc, 28, bookmarked);
             }
 
-            if (output.ooOOoOoo() || self.retweetedStatusResult != null) {
+            if (output.shouldEncodeDefaults() || self.retweetedStatusResult != null) {
                output.encodeNullableSerializableElement(serialDesc, 29, TweetResults.TweetResultsSerializer.INSTANCE, self.retweetedStatusResult);
             }
 
@@ -719,9 +719,9 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
             UserResults userResult = ((JsonApiTweet.JsonGraphQlTweetCore)value).userResult;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // A null userResult is left out unless ooOOoOoo() is true. Reading it back restores
+            // A null userResult is left out unless shouldEncodeDefaults() is true. Reading it back restores
             // null.
-            if (output.ooOOoOoo() || userResult != null) {
+            if (output.shouldEncodeDefaults() || userResult != null) {
                output.encodeNullableSerializableElement(serialDesc, 0, UserResults.Serializer.INSTANCE, userResult);
             }
 
@@ -883,67 +883,67 @@ public final class JsonApiTweet extends Tweet implements RippleProvider, Event3 
          Lazy[] serializers = JsonApiTweet.lazySerializers;
          // Areequal is used instead of ==, so any empty string counts as the default, not just the
          // same instance.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(restId, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(restId, "")) {
             output.encodeStringElement(serialDesc, 27, restId);
          }
 
          // Compared with a freshly built ViewCountInfo using equals. The element is skipped only
          // when equals reports the current value as equal to that new instance.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(viewCountInfo, new ViewCountInfo())) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(viewCountInfo, new ViewCountInfo())) {
             output.encodeSerializableElement(serialDesc, 28, ViewCountInfo.Serializer.INSTANCE, viewCountInfo);
          }
 
-         if (output.ooOOoOoo() || legacy != null) {
+         if (output.shouldEncodeDefaults() || legacy != null) {
             output.encodeNullableSerializableElement(serialDesc, 29, JsonApiTweet.JsonGraphQlLegacyApiTweet.JsonGraphQlLegacyApiTweetSerializer.INSTANCE, legacy);
          }
 
-         if (output.ooOOoOoo() || core != null) {
+         if (output.shouldEncodeDefaults() || core != null) {
             output.encodeNullableSerializableElement(serialDesc, 30, JsonApiTweet.JsonGraphQlTweetCore.JsonGraphQlTweetCoreSerializer.INSTANCE, core);
          }
 
-         if (output.ooOOoOoo() || tweetCard != null) {
+         if (output.shouldEncodeDefaults() || tweetCard != null) {
             output.encodeNullableSerializableElement(serialDesc, 31, JsonTweetCard.Serializer.INSTANCE, tweetCard);
          }
 
-         if (output.ooOOoOoo() || community != null) {
+         if (output.shouldEncodeDefaults() || community != null) {
             output.encodeNullableSerializableElement(serialDesc, 32, (KSerializer)serializers[32].getValue(), community);
          }
 
-         if (output.ooOOoOoo() || editControl != null) {
+         if (output.shouldEncodeDefaults() || editControl != null) {
             output.encodeNullableSerializableElement(serialDesc, 33, (KSerializer)serializers[33].getValue(), editControl);
          }
 
-         if (output.ooOOoOoo() || quotedStatusResult != null) {
+         if (output.shouldEncodeDefaults() || quotedStatusResult != null) {
             output.encodeNullableSerializableElement(serialDesc, 34, TweetResults.TweetResultsSerializer.INSTANCE, quotedStatusResult);
          }
 
-         if (output.ooOOoOoo() || noteTweet != null) {
+         if (output.shouldEncodeDefaults() || noteTweet != null) {
             output.encodeNullableSerializableElement(serialDesc, 35, NoteTweetData.NoteTweetDataSerializer.INSTANCE, noteTweet);
          }
 
-         if (output.ooOOoOoo() || birdwatchPivot != null) {
+         if (output.shouldEncodeDefaults() || birdwatchPivot != null) {
             output.encodeNullableSerializableElement(serialDesc, 36, JsonBirdwatchPivot.Serializer.INSTANCE, birdwatchPivot);
          }
 
-         // Booleans are written only when true, unless ooOOoOoo() asks for defaults. Deserialize
+         // Booleans are written only when true, unless shouldEncodeDefaults() asks for defaults. Deserialize
          // maps an absent flag back to false.
-         if (output.ooOOoOoo() || hasBirdwatchNotes) {
+         if (output.shouldEncodeDefaults() || hasBirdwatchNotes) {
             output.encodeBooleanElement(serialDesc, 37, hasBirdwatchNotes);
          }
 
-         if (output.ooOOoOoo() || voiceInfo != null) {
+         if (output.shouldEncodeDefaults() || voiceInfo != null) {
             output.encodeNullableSerializableElement(serialDesc, 38, JsonVoiceInfo.JsonVoiceInfoSerializer.INSTANCE, voiceInfo);
          }
 
-         if (output.ooOOoOoo() || conversationMuted) {
+         if (output.shouldEncodeDefaults() || conversationMuted) {
             output.encodeBooleanElement(serialDesc, 39, conversationMuted);
          }
 
-         if (output.ooOOoOoo() || isTranslatable) {
+         if (output.shouldEncodeDefaults() || isTranslatable) {
             output.encodeBooleanElement(serialDesc, 40, isTranslatable);
          }
 
-         if (output.ooOOoOoo() || article != null) {
+         if (output.shouldEncodeDefaults() || article != null) {
             output.encodeNullableSerializableElement(serialDesc, 41, JsonArticle.Serializer.INSTANCE, article);
          }
 

@@ -13,7 +13,7 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
      */
     public static final Lazy[] $childSerializers = {
             null, null,
-            bb0.oO0OO00(
+            LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new FactorySupplier(0)
             )
@@ -56,21 +56,21 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
         }
     }
 
-    public static final class JsonChoiceSelectionInputSerializer implements mD {
+    public static final class JsonChoiceSelectionInputSerializer implements GeneratedSerializer {
 
         public static final JsonChoiceSelectionInputSerializer INSTANCE;
 
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             JsonChoiceSelectionInputSerializer jsonChoiceSelectionInputSerializer = new JsonChoiceSelectionInputSerializer();
             INSTANCE = jsonChoiceSelectionInputSerializer;
             // Element 0 "link" belongs to the superclass. It is decoded here and handed to its
             // constructor, and encoded by DefaultSubtaskInput.writeSelf.
-            FT0 ft = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonChoiceSelectionInput", jsonChoiceSelectionInputSerializer, 3);
-            ft.oO0OOoO("link", true);
-            ft.oO0OOoO("primary_choice", true);
-            ft.oO0OOoO("selected_choices", true);
+            PluginGeneratedSerialDescriptor ft = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonChoiceSelectionInput", jsonChoiceSelectionInputSerializer, 3);
+            ft.addElement("link", true);
+            ft.addElement("primary_choice", true);
+            ft.addElement("selected_choices", true);
             descriptor = ft;
         }
 
@@ -79,22 +79,22 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
 
         // serializers of the three elements
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
-            return new KSerializer[]{m51.oO0Ooo(ft1.oO0OO00), m51.oO0Ooo(ft1.oO0OO00), (KSerializer) childSerializers[2].getValue()};
+            return new KSerializer[]{NullableSerializer2.nullable(StringSerializer.INSTANCE), NullableSerializer2.nullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
         }
 
         // descriptor
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         // decodes an instance; absent elements get their defaults
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 descriptor = oO0OooO0();
-            oooOO0O0 beginStructure = decoder.oO0OO0Oo(descriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
             // Bit 0 marks link, bit 1 primary_choice, bit 2 selected_choices. The whole mask, bit
             // 0 included, goes to the superclass constructor.
@@ -104,27 +104,27 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             List list = null;
             boolean decoding = true;
             while (decoding) {
-                int decodeElementIndex = beginStructure.oO0OOo0(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex == 1) {
-                            primaryChoice = (String) beginStructure.oO0Oooo(descriptor, 1, ft1.oO0OO00, primaryChoice);
+                            primaryChoice = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryChoice);
                             i |= 2;
                         } else if (decodeElementIndex == 2) {
-                            list = (List) beginStructure.oO0OoO0(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
+                            list = (List) beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), list);
                             i |= 4;
                         } else {
-                            throw new oo00OOoo(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     }else {
-                        link = (String) beginStructure.oO0Oooo(descriptor, 0, ft1.oO0OO00, link);
+                        link = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, link);
                         i |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            beginStructure.oO0OO0O(descriptor);
+            beginStructure.endStructure(descriptor);
             // Absent elements get the defaults of the int constructor: a null primaryChoice and
             // EmptyHolder.INSTANCE for selectedChoices.
             JsonChoiceSelectionInput jsonChoiceSelectionInput = new JsonChoiceSelectionInput(i, link);
@@ -143,28 +143,28 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
 
         // encodes an instance, skipping default values unless defaults are requested
         @Override
-        public final void oO0OO0O(xn encoderApi, Object obj) {
+        public final void serialize(Encoder encoderApi, Object obj) {
             JsonChoiceSelectionInput jsonChoiceSelectionInput = (JsonChoiceSelectionInput) obj;
             String primaryChoice = jsonChoiceSelectionInput.primaryChoice;
-            Af1 descriptor = oO0OooO0();
-            oooOO0OO beginStructure = encoderApi.oO0OO0Oo(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoderApi.beginStructure(descriptor);
             Companion companion = JsonChoiceSelectionInput.Companion;
             // The superclass writes element 0 first, so elements 1 and 2 follow in index order.
             DefaultSubtaskInput.writeSelf(jsonChoiceSelectionInput, beginStructure, descriptor);
             Lazy[] childSerializers = JsonChoiceSelectionInput.$childSerializers;
-            if (beginStructure.ooOOoOoo() || primaryChoice != null) {
-                beginStructure.oO0o000(descriptor, 1, ft1.oO0OO00, primaryChoice);
+            if (beginStructure.shouldEncodeDefaults() || primaryChoice != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, primaryChoice);
             }
-            if (beginStructure.ooOOoOoo() || !vV.oO0OO00(jsonChoiceSelectionInput.selectedChoices, EmptyHolder.INSTANCE)) {
-                beginStructure.oO0Oo0(descriptor, 2, (KSerializer) childSerializers[2].getValue(), jsonChoiceSelectionInput.selectedChoices);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonChoiceSelectionInput.selectedChoices, EmptyHolder.INSTANCE)) {
+                beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), jsonChoiceSelectionInput.selectedChoices);
             }
-            beginStructure.oO0OO0O(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         // type parameter serializers (none)
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
     }
 
@@ -181,10 +181,10 @@ public final class JsonChoiceSelectionInput extends DefaultSubtaskInput {
             return false;
         }
         JsonChoiceSelectionInput jsonChoiceSelectionInput = (JsonChoiceSelectionInput) obj;
-        if (!vV.oO0OO00(this.primaryChoice, jsonChoiceSelectionInput.primaryChoice)) {
+        if (!Intrinsics.areEqual(this.primaryChoice, jsonChoiceSelectionInput.primaryChoice)) {
             return false;
         }
-        if (!vV.oO0OO00(this.selectedChoices, jsonChoiceSelectionInput.selectedChoices)) {
+        if (!Intrinsics.areEqual(this.selectedChoices, jsonChoiceSelectionInput.selectedChoices)) {
             return false;
         }
         return true;

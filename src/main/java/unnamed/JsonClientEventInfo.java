@@ -152,14 +152,14 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonArticleDetailsCompanion companion = JsonArticleDetails.Companion;
-        // An int of 0 is written only when output.ooOOoOoo() returns true. For example, shareCount
+        // An int of 0 is written only when output.shouldEncodeDefaults() returns true. For example, shareCount
         // 3 with articlePosition 0 writes only index 1. Decoding then leaves bitMask0 at 2, and
         // articlePosition falls back to 0, so the object round-trips.
-        if (output.ooOOoOoo() || first != 0) {
-          output.oO0Ooo(0, first, serialDesc);
+        if (output.shouldEncodeDefaults() || first != 0) {
+          output.encodeIntElement(serialDesc, 0, first);
         }
-        if (output.ooOOoOoo() || second != 0) {
-          output.oO0Ooo(1, second, serialDesc);
+        if (output.shouldEncodeDefaults() || second != 0) {
+          output.encodeIntElement(serialDesc, 1, second);
         }
         output.endStructure(serialDesc);
       }
@@ -326,33 +326,33 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonClientEventDetailsCompanion companion = JsonClientEventDetails.Companion;
-        // A null slot is skipped unless output.ooOOoOoo() returns true. In that case the null
+        // A null slot is skipped unless output.shouldEncodeDefaults() returns true. In that case the null
         // itself is passed to the nullable element call.
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, JsonTimelinesDetails.JsonTimelinesDetailsSerializer.INSTANCE, second);
         }
-        if (output.ooOOoOoo() || third != null) {
+        if (output.shouldEncodeDefaults() || third != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, JsonTrendDetails.JsonTrendDetailsSerializer.INSTANCE, third);
         }
-        if (output.ooOOoOoo() || fourth != null) {
+        if (output.shouldEncodeDefaults() || fourth != null) {
           output.encodeNullableSerializableElement(serialDesc, 2, JsonMomentsDetails.JsonMomentsDetailsSerializer.INSTANCE, fourth);
         }
-        if (output.ooOOoOoo() || fifth != null) {
+        if (output.shouldEncodeDefaults() || fifth != null) {
           output.encodeNullableSerializableElement(serialDesc, 3, JsonLiveEventDetails.JsonLiveEventDetailsSerializer.INSTANCE, fifth);
         }
-        if (output.ooOOoOoo() || sixth != null) {
+        if (output.shouldEncodeDefaults() || sixth != null) {
           output.encodeNullableSerializableElement(serialDesc, 4, JsonPeriscopeDetails.JsonPeriscopeDetailsSerializer.INSTANCE, sixth);
         }
-        if (output.ooOOoOoo() || seventh != null) {
+        if (output.shouldEncodeDefaults() || seventh != null) {
           output.encodeNullableSerializableElement(serialDesc, 5, JsonConversationDetails.JsonConversationDetailsSerializer.INSTANCE, seventh);
         }
-        if (output.ooOOoOoo() || eighth != null) {
+        if (output.shouldEncodeDefaults() || eighth != null) {
           output.encodeNullableSerializableElement(serialDesc, 6, JsonGuideDetails.JsonGuideDetailsSerializer.INSTANCE, eighth);
         }
-        if (output.ooOOoOoo() || ninth != null) {
+        if (output.shouldEncodeDefaults() || ninth != null) {
           output.encodeNullableSerializableElement(serialDesc, 7, JsonNotificationDetails.JsonNotificationDetailsSerializer.INSTANCE, ninth);
         }
-        if (output.ooOOoOoo() || tenth != null) {
+        if (output.shouldEncodeDefaults() || tenth != null) {
           output.encodeNullableSerializableElement(serialDesc, 8, JsonArticleDetails.JsonArticleDetailsSerializer.INSTANCE, tenth);
         }
         output.endStructure(serialDesc);
@@ -536,7 +536,7 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonLiveEventDetailsCompanion companion = JsonLiveEventDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
         output.endStructure(serialDesc);
@@ -636,7 +636,7 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonPeriscopeDetailsCompanion companion = JsonPeriscopeDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
         output.endStructure(serialDesc);
@@ -734,7 +734,7 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonConversationDetailsCompanion companion = JsonConversationDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
         output.endStructure(serialDesc);
@@ -839,10 +839,10 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonGuideDetailsCompanion companion = JsonGuideDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, second);
         }
         output.endStructure(serialDesc);
@@ -975,21 +975,21 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonMomentsDetailsCompanion companion = JsonMomentsDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, JsonContextScribeInfo.JsonContextScribeInfoSerializer.INSTANCE, first);
         }
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, second);
         }
-        // A zero id is left out unless output.ooOOoOoo() returns true. deserialize restores a
+        // A zero id is left out unless output.shouldEncodeDefaults() returns true. deserialize restores a
         // missing id as 0L.
-        if (output.ooOOoOoo() || third != 0L) {
+        if (output.shouldEncodeDefaults() || third != 0L) {
           output.encodeLongElement(serialDesc, 2, third);
         }
-        if (output.ooOOoOoo() || fourth != 0L) {
+        if (output.shouldEncodeDefaults() || fourth != 0L) {
           output.encodeLongElement(serialDesc, 3, fourth);
         }
-        if (output.ooOOoOoo() || fifth != null) {
+        if (output.shouldEncodeDefaults() || fifth != null) {
           output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fifth);
         }
         output.endStructure(serialDesc);
@@ -1144,10 +1144,10 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonNotificationDetailsCompanion companion = JsonNotificationDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, second);
         }
         output.endStructure(serialDesc);
@@ -1269,13 +1269,13 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonTimelinesDetailsCompanion companion = JsonTimelinesDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
-        if (output.ooOOoOoo() || third != null) {
+        if (output.shouldEncodeDefaults() || third != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, third);
         }
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, second);
         }
         output.endStructure(serialDesc);
@@ -1412,16 +1412,16 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonTrendDetailsCompanion companion = JsonTrendDetails.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
-        if (output.ooOOoOoo() || second != null) {
+        if (output.shouldEncodeDefaults() || second != null) {
           output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, second);
         }
-        if (output.ooOOoOoo() || third != null) {
+        if (output.shouldEncodeDefaults() || third != null) {
           output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, third);
         }
-        if (output.ooOOoOoo() || fourth != null) {
+        if (output.shouldEncodeDefaults() || fourth != null) {
           output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, fourth);
         }
         output.endStructure(serialDesc);
@@ -1560,12 +1560,12 @@ public final class JsonClientEventInfo implements Event3 {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         JsonContextScribeInfoCompanion companion = JsonContextScribeInfo.Companion;
-        if (output.ooOOoOoo() || first != null) {
+        if (output.shouldEncodeDefaults() || first != null) {
           output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
         }
-        // false is written only when output.ooOOoOoo() returns true. A missing key decodes back to
+        // false is written only when output.shouldEncodeDefaults() returns true. A missing key decodes back to
         // false, so the value round-trips either way.
-        if (output.ooOOoOoo() || second) {
+        if (output.shouldEncodeDefaults() || second) {
           output.encodeBooleanElement(serialDesc, 1, second);
         }
         output.endStructure(serialDesc);
@@ -1665,19 +1665,19 @@ public final class JsonClientEventInfo implements Event3 {
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       JsonClientEventInfoCompanion companion = JsonClientEventInfo.Companion;
       // Each element is written when the encoder asks for defaults or the value is set.
-      if (output.ooOOoOoo() || first != null) {
+      if (output.shouldEncodeDefaults() || first != null) {
         output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, first);
       }
-      if (output.ooOOoOoo() || second != null) {
+      if (output.shouldEncodeDefaults() || second != null) {
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, second);
       }
-      if (output.ooOOoOoo() || third != null) {
+      if (output.shouldEncodeDefaults() || third != null) {
         output.encodeNullableSerializableElement(serialDesc, 2, JsonClientEventDetails.JsonClientEventDetailsSerializer.INSTANCE, third);
       }
-      if (output.ooOOoOoo() || fourth != null) {
+      if (output.shouldEncodeDefaults() || fourth != null) {
         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, fourth);
       }
-      if (output.ooOOoOoo() || fifth != null) {
+      if (output.shouldEncodeDefaults() || fifth != null) {
         output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fifth);
       }
       output.endStructure(serialDesc);

@@ -48,27 +48,27 @@ public final class JsonCommunity2 implements Event3 {
             JsonCommunity2 jsonCommunity2 = (JsonCommunity2) obj;
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-            if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunity2.access, "")) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunity2.access, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 0, jsonCommunity2.access);
             }
             // A null apiCommunity is left out rather than written as null.
-            if (compositeEncoder.ooOOoOoo() || jsonCommunity2.apiCommunity != null) {
+            if (compositeEncoder.shouldEncodeDefaults() || jsonCommunity2.apiCommunity != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, JsonApiCommunity.JsonApiCommunitySerializer.INSTANCE, jsonCommunity2.apiCommunity);
             }
-            if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunity2.defaultTheme, "")) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunity2.defaultTheme, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 2, jsonCommunity2.defaultTheme);
             }
-            if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunity2.name, "")) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunity2.name, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 3, jsonCommunity2.name);
             }
-            if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunity2.restId, "")) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunity2.restId, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 4, jsonCommunity2.restId);
             }
-            if (compositeEncoder.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunity2.role, "")) {
+            if (compositeEncoder.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunity2.role, "")) {
                 compositeEncoder.encodeStringElement(descriptor2, 5, jsonCommunity2.role);
             }
             // An updatedAt of 0 counts as default and is omitted.
-            if (compositeEncoder.ooOOoOoo() || jsonCommunity2.updatedAt != 0) {
+            if (compositeEncoder.shouldEncodeDefaults() || jsonCommunity2.updatedAt != 0) {
                 compositeEncoder.encodeLongElement(descriptor2, 6, jsonCommunity2.updatedAt);
             }
             compositeEncoder.endStructure(descriptor2);

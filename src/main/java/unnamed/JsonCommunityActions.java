@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a type name and three nested action results. A missing key decodes to "" or to a fresh
  * default result, never to null. Encoding leaves out a value equal to its default unless
- * ooOOoOoo() returns true.
+ * shouldEncodeDefaults() returns true.
  */
 @SerializableMarker
 public final class JsonCommunityActions {
@@ -185,13 +185,13 @@ public final class JsonCommunityActions {
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 JoinActionResultCompanion joinActionResultCompanion = Companion;
                 boolean z = true;
-                if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(joinActionResult.typename, "")) {
+                if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(joinActionResult.typename, "")) {
                     beginStructure.encodeStringElement(serialDescriptor, 0, joinActionResult.typename);
                 }
-                if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(joinActionResult.message, "")) {
+                if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(joinActionResult.message, "")) {
                     beginStructure.encodeStringElement(serialDescriptor, 1, joinActionResult.message);
                 }
-                if (!beginStructure.ooOOoOoo() && Intrinsics.areEqual(joinActionResult.reason, "")) {
+                if (!beginStructure.shouldEncodeDefaults() && Intrinsics.areEqual(joinActionResult.reason, "")) {
                     z = false;
                 }
                 if (z) {
@@ -327,13 +327,13 @@ public final class JsonCommunityActions {
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 LeaveActionResultCompanion leaveActionResultCompanion = Companion;
                 boolean z = true;
-                if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(leaveActionResult.typename, "")) {
+                if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(leaveActionResult.typename, "")) {
                     beginStructure.encodeStringElement(serialDescriptor, 0, leaveActionResult.typename);
                 }
-                if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(leaveActionResult.message, "")) {
+                if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(leaveActionResult.message, "")) {
                     beginStructure.encodeStringElement(serialDescriptor, 1, leaveActionResult.message);
                 }
-                if (!beginStructure.ooOOoOoo() && Intrinsics.areEqual(leaveActionResult.reason, "")) {
+                if (!beginStructure.shouldEncodeDefaults() && Intrinsics.areEqual(leaveActionResult.reason, "")) {
                     z = false;
                 }
                 if (z) {
@@ -456,10 +456,10 @@ public final class JsonCommunityActions {
                 CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 CommunitySpotlightSetupActionResultCompanion communitySpotlightSetupActionResultCompanion = Companion;
                 boolean z = true;
-                if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(communitySpotlightSetupActionResult.typename, "")) {
+                if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(communitySpotlightSetupActionResult.typename, "")) {
                     beginStructure.encodeStringElement(serialDescriptor, 0, communitySpotlightSetupActionResult.typename);
                 }
-                if (!beginStructure.ooOOoOoo() && Intrinsics.areEqual(communitySpotlightSetupActionResult.deeplink, "")) {
+                if (!beginStructure.shouldEncodeDefaults() && Intrinsics.areEqual(communitySpotlightSetupActionResult.deeplink, "")) {
                     z = false;
                 }
                 if (z) {
@@ -581,16 +581,16 @@ public final class JsonCommunityActions {
             boolean z = true;
             // An empty type name is left out. Decoding turns the missing key back into "", so the
             // value comes back the same.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunityActions.typename, "")) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunityActions.typename, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, jsonCommunityActions.typename);
             }
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunityActions.joinActionResult, new JoinActionResult())) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunityActions.joinActionResult, new JoinActionResult())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 1, JoinActionResult.JoinActionResultSerializer.INSTANCE, jsonCommunityActions.joinActionResult);
             }
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonCommunityActions.leaveActionResult, new LeaveActionResult())) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonCommunityActions.leaveActionResult, new LeaveActionResult())) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 2, LeaveActionResult.LeaveActionResultSerializer.INSTANCE, jsonCommunityActions.leaveActionResult);
             }
-            if (!beginStructure.ooOOoOoo() && Intrinsics.areEqual(jsonCommunityActions.communitySpotlightSetupActionResult, new CommunitySpotlightSetupActionResult())) {
+            if (!beginStructure.shouldEncodeDefaults() && Intrinsics.areEqual(jsonCommunityActions.communitySpotlightSetupActionResult, new CommunitySpotlightSetupActionResult())) {
                 z = false;
             }
             if (z) {

@@ -32,7 +32,7 @@ public final class JsonConversationContext implements Event3 {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             JsonConversationContext.Companion companion = JsonConversationContext.Companion;
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !Intrinsics.areEqual(text, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(text, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, text);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

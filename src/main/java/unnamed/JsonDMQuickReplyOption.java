@@ -71,19 +71,19 @@ public final class JsonDMQuickReplyOption implements ModelConvertible {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // elements still holding their default value are skipped
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(action, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(action, "")) {
                 output.encodeStringElement(serialDesc, 0, action);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(description, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(serialDesc, 1, description);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(serialDesc, 2, id);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(label, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(label, "")) {
                 output.encodeStringElement(serialDesc, 3, label);
             }
 

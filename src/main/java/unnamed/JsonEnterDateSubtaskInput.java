@@ -19,8 +19,8 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
             // Two optional elements: index 0 "link", written by DefaultSubtaskInput.write$Self,
             // and index 1 "date".
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonEnterDateSubtaskInput", jsonEnterDateSubtaskInputSerializer, 2);
-            pluginGeneratedSerialDescriptor.oO0OOoO("link", true);
-            pluginGeneratedSerialDescriptor.oO0OOoO("date", true);
+            pluginGeneratedSerialDescriptor.addElement("link", true);
+            pluginGeneratedSerialDescriptor.addElement("date", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -40,12 +40,12 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             JsonEnterDateSubtaskInputCompanion companion = JsonEnterDateSubtaskInput.Companion;
             DefaultSubtaskInput.writeSelf(value, beginStructure, classMetadata);
-            // The date is written when ooOOoOoo() is true or the date is not "", so an empty date
+            // The date is written when shouldEncodeDefaults() is true or the date is not "", so an empty date
             // is otherwise omitted.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.oO0OO00(dateString, "")) {
-                beginStructure.oO0OooO(classMetadata, 1, dateString);
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(dateString, "")) {
+                beginStructure.encodeStringElement(classMetadata, 1, dateString);
             }
-            beginStructure.oO0OO0O(classMetadata);
+            beginStructure.endStructure(classMetadata);
         }
 
         @Override // unnamed.KSerializer
@@ -59,26 +59,26 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
             boolean z = true;
             String str2 = null;
             while (z) {
-                int index = beginStructure.oO0OOo0(classMetadata);
+                int index = beginStructure.decodeElementIndex(classMetadata);
                 // -1 ends the structure. Any index other than 0 or 1 is rejected.
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            str2 = beginStructure.oO0Oo0(classMetadata, 1);
+                            str2 = beginStructure.decodeStringElement(classMetadata, 1);
                             i |= 2;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
                         // Link is nullable and decoded with its previous value passed in.
-                        str = (String) beginStructure.oO0Oooo(classMetadata, 0, StringSerializer.INSTANCE, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(classMetadata, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.oO0OO0O(classMetadata);
+            beginStructure.endStructure(classMetadata);
             return new JsonEnterDateSubtaskInput(i, str, str2);
         }
 
@@ -116,7 +116,7 @@ public final class JsonEnterDateSubtaskInput extends DefaultSubtaskInput {
         if (!(obj instanceof JsonEnterDateSubtaskInput)) {
             return false;
         }
-        if (!Intrinsics.oO0OO00(this.date, ((JsonEnterDateSubtaskInput) obj).date)) {
+        if (!Intrinsics.areEqual(this.date, ((JsonEnterDateSubtaskInput) obj).date)) {
             return false;
         }
         return true;

@@ -97,37 +97,37 @@ public final class JsonGenericUrt {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
 
 
-            // A non-null field is always written. A null field is skipped unless output.ooOOoOoo()
+            // A non-null field is always written. A null field is skipped unless output.shouldEncodeDefaults()
             // returns true. The same rule applies to all eight elements below.
-            if (!(!output.ooOOoOoo() && componentCollection == null)) {
+            if (!(!output.shouldEncodeDefaults() && componentCollection == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 0, JsonOcfComponentCollection.Serializer.INSTANCE, componentCollection);
             }
 
-            if (!(!output.ooOOoOoo() && detailRichTextOptions == null)) {
+            if (!(!output.shouldEncodeDefaults() && detailRichTextOptions == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 1, JsonOcfDetailRichTextOptions.JsonOcfDetailRichTextOptionsSerializer.INSTANCE, detailRichTextOptions);
             }
 
-            if (!(!output.ooOOoOoo() && graphqlTimelineQuery == null)) {
+            if (!(!output.shouldEncodeDefaults() && graphqlTimelineQuery == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 2, JsonTimelineQuery.Serializer.INSTANCE, graphqlTimelineQuery);
             }
 
-            if (!(!output.ooOOoOoo() && header == null)) {
+            if (!(!output.shouldEncodeDefaults() && header == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 3, JsonOcfHeader.Serializer.INSTANCE, header);
             }
 
-            if (!(!output.ooOOoOoo() && navigationLinkOptions == null)) {
+            if (!(!output.shouldEncodeDefaults() && navigationLinkOptions == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 4, JsonNavigationLinkOptions.NavigationLinkOptionsSerializer.INSTANCE, navigationLinkOptions);
             }
 
-            if (!(!output.ooOOoOoo() && nextLink == null)) {
+            if (!(!output.shouldEncodeDefaults() && nextLink == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 5, Link.Serializer.INSTANCE, nextLink);
             }
 
-            if (!(!output.ooOOoOoo() && scribeConfig == null)) {
+            if (!(!output.shouldEncodeDefaults() && scribeConfig == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 6, JsonScribeConfig.Serializer.INSTANCE, scribeConfig);
             }
 
-            if (!(!output.ooOOoOoo() && timelineSource == null)) {
+            if (!(!output.shouldEncodeDefaults() && timelineSource == null)) {
                 output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, timelineSource);
             }
 

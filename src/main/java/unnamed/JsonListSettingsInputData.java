@@ -42,9 +42,9 @@ public final class JsonListSettingsInputData {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] childSerializers = JsonListSettingsInputData.$childSerializers;
-            // An empty list, the default, is left out of the output unless ooOOoOoo() returns
+            // An empty list, the default, is left out of the output unless shouldEncodeDefaults() returns
             // true.
-            if (beginStructure.ooOOoOoo() || !Intrinsics.areEqual(jsonListSettingsInputData.selectedValues, EmptyHolder.EMPTY)) {
+            if (beginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(jsonListSettingsInputData.selectedValues, EmptyHolder.EMPTY)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), jsonListSettingsInputData.selectedValues);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -228,34 +228,34 @@ public final class JsonNoteTweet implements Event3 {
             SerialDescriptor descriptor = Serializer.descriptor;
             CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
 
-            // An element equal to its default is skipped unless ooOOoOoo() returns true, so id is
+            // An element equal to its default is skipped unless shouldEncodeDefaults() returns true, so id is
             // written only when it is not "".
-            if (compositeOutput.ooOOoOoo() || !Intrinsics.areEqual(idTmp, "")) {
+            if (compositeOutput.shouldEncodeDefaults() || !Intrinsics.areEqual(idTmp, "")) {
                 compositeOutput.encodeStringElement(descriptor, 0, idTmp);
             }
 
-            if (compositeOutput.ooOOoOoo() || entitySet != null) {
+            if (compositeOutput.shouldEncodeDefaults() || entitySet != null) {
                 compositeOutput.encodeNullableSerializableElement(descriptor,
                         1,
                         (KSerializer) JsonNoteTweet.childSerializers[1].getValue(),
                         entitySet);
             }
 
-            if (compositeOutput.ooOOoOoo() || media != null) {
+            if (compositeOutput.shouldEncodeDefaults() || media != null) {
                 compositeOutput.encodeNullableSerializableElement(descriptor,
                         2,
                         NoteTweetMediaOptions.Serializer.INSTANCE,
                         media);
             }
 
-            if (compositeOutput.ooOOoOoo() || richText != null) {
+            if (compositeOutput.shouldEncodeDefaults() || richText != null) {
                 compositeOutput.encodeNullableSerializableElement(descriptor,
                         3,
                         JsonNoteTweetRichText.JsonNoteTweetRichTextSerializer.INSTANCE,
                         richText);
             }
 
-            if (compositeOutput.ooOOoOoo() || !Intrinsics.areEqual(textTmp, "")) {
+            if (compositeOutput.shouldEncodeDefaults() || !Intrinsics.areEqual(textTmp, "")) {
                 compositeOutput.encodeStringElement(descriptor, 4, textTmp);
             }
 

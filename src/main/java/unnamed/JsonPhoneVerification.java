@@ -428,46 +428,46 @@ public final class JsonPhoneVerification {
             SerialDescriptor classMetadata = descriptor;
             CompositeEncoder beginStructure = encoderApi.beginStructure(classMetadata);
             Companion companion = JsonPhoneVerification.Companion;
-            if (beginStructure.ooOOoOoo() || str2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || str2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 0, StringSerializer.INSTANCE, str2);
             }
-            if (beginStructure.ooOOoOoo() || link3 != null) {
+            if (beginStructure.shouldEncodeDefaults() || link3 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 1, Link.Serializer.INSTANCE, link3);
             }
-            if (beginStructure.ooOOoOoo() || i != 0) {
-                // codeLength goes through oO0Ooo with index 2, and 0 is skipped in the same way as
+            if (beginStructure.shouldEncodeDefaults() || i != 0) {
+                // codeLength goes through encodeIntElement with index 2, and 0 is skipped in the same way as
                 // a null field.
-                beginStructure.oO0Ooo(2, i, classMetadata);
+                beginStructure.encodeIntElement(classMetadata, 2, i);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfComponentCollection != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfComponentCollection != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 3, JsonOcfComponentCollection.Serializer.INSTANCE, jsonOcfComponentCollection);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfRichText3 != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText3 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 4, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText3);
             }
-            if (beginStructure.ooOOoOoo() || link2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || link2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 5, Link.Serializer.INSTANCE, link2);
             }
-            if (beginStructure.ooOOoOoo() || str != null) {
+            if (beginStructure.shouldEncodeDefaults() || str != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 6, StringSerializer.INSTANCE, str);
             }
-            if (beginStructure.ooOOoOoo() || link != null) {
+            if (beginStructure.shouldEncodeDefaults() || link != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 7, Link.Serializer.INSTANCE, link);
             }
-            if (beginStructure.ooOOoOoo() || avatarImageReference2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || avatarImageReference2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 8, AvatarImageReference.Serializer.INSTANCE, avatarImageReference2);
             }
-            if (beginStructure.ooOOoOoo() || avatarImageReference != null) {
+            if (beginStructure.shouldEncodeDefaults() || avatarImageReference != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 9, AvatarImageReference.Serializer.INSTANCE, avatarImageReference);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfRichText2 != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText2 != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 10, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText2);
             }
-            if (beginStructure.ooOOoOoo() || jsonOcfRichText != null) {
+            if (beginStructure.shouldEncodeDefaults() || jsonOcfRichText != null) {
                 beginStructure.encodeNullableSerializableElement(classMetadata, 11, JsonTextData.JsonTextDataSerializer.INSTANCE, jsonOcfRichText);
             }
-            // sendViaVoice is written only when true, unless ooOOoOoo() returns true.
-            if (beginStructure.ooOOoOoo() || z) {
+            // sendViaVoice is written only when true, unless shouldEncodeDefaults() returns true.
+            if (beginStructure.shouldEncodeDefaults() || z) {
                 beginStructure.encodeBooleanElement(classMetadata, 12, z);
             }
             // Every element write must happen between beginStructure and this call.

@@ -72,23 +72,23 @@ public final class JsonProcessingInfo {
          SerialDescriptor descriptor = JsonProcessingInfoSerializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] serializers = JsonProcessingInfo.childSerializers;
-         // A field is written only when ooOOoOoo() is true or the field is nonzero (non-null for
+         // A field is written only when shouldEncodeDefaults() is true or the field is nonzero (non-null for
          // error), so zeros are usually left out.
-         if (output.ooOOoOoo() || checkAfterSecs != 0) {
-            output.oO0Ooo(0, checkAfterSecs, descriptor);
+         if (output.shouldEncodeDefaults() || checkAfterSecs != 0) {
+            output.encodeIntElement(descriptor, 0, checkAfterSecs);
          }
 
-         if (output.ooOOoOoo() || progressPercent != 0) {
-            output.oO0Ooo(1, progressPercent, descriptor);
+         if (output.shouldEncodeDefaults() || progressPercent != 0) {
+            output.encodeIntElement(descriptor, 1, progressPercent);
          }
 
-         if (output.ooOOoOoo() || error != null) {
+         if (output.shouldEncodeDefaults() || error != null) {
             output.encodeNullableSerializableElement(descriptor, 2, SruError.SruErrorSerializer.INSTANCE, error);
          }
 
-         if (output.ooOOoOoo() || state != 0) {
+         if (output.shouldEncodeDefaults() || state != 0) {
             // Unlike the other two ints, state goes through the lazy serializer rather than
-            // oO0Ooo.
+            // encodeIntElement.
             output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), state);
          }
 

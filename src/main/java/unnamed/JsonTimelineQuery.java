@@ -73,7 +73,7 @@ public final class JsonTimelineQuery {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -88,12 +88,12 @@ public final class JsonTimelineQuery {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = JsonTimelineQuery.Companion;
             boolean encodeKey = true;
-            // A null field is written only when output.ooOOoOoo() returns true. Otherwise its key
+            // A null field is written only when output.shouldEncodeDefaults() returns true. Otherwise its key
             // is omitted from the output.
-            if (output.ooOOoOoo() || self.timelineContext != null) {
+            if (output.shouldEncodeDefaults() || self.timelineContext != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.timelineContext);
             }
-            if (!output.ooOOoOoo() && self.timelineKey == null) {
+            if (!output.shouldEncodeDefaults() && self.timelineKey == null) {
                 encodeKey = false;
             }
             if (encodeKey) {

@@ -109,8 +109,8 @@ public final class JsonTrendPostTimeline
             SerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
             JsonTrendPostTimelineCompanion jsontrendposttimelinecompanion = JsonTrendPostTimeline.Companion;
-            // id is written only when ooOOoOoo() returns true or it is non-empty.
-            if(compositeencoder.ooOOoOoo() || !Intrinsics.areEqual(s, ""))
+            // id is written only when shouldEncodeDefaults() returns true or it is non-empty.
+            if(compositeencoder.shouldEncodeDefaults() || !Intrinsics.areEqual(s, ""))
             {
                 compositeencoder.encodeStringElement(serialdescriptor, 0, s);
             }

@@ -183,33 +183,33 @@ public final class MediaContainer implements Event3 {
             CompositeEncoder output = eb.beginStructure(serialDesc);
             Lazy[] serialSer = MediaContainer.serializers;
             // Each element is written only when it differs from its default, unless
-            // output.ooOOoOoo() returns true.
-            if (output.ooOOoOoo() || self.cta != null) {
+            // output.shouldEncodeDefaults() returns true.
+            if (output.shouldEncodeDefaults() || self.cta != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, MediaCallToAction.MediaCallToActionSerializer.INSTANCE, self.cta);
             }
 
-            if (output.ooOOoOoo() || self.is360) {
+            if (output.shouldEncodeDefaults() || self.is360) {
                 output.encodeBooleanElement(serialDesc, 1, self.is360);
             }
 
-            if (output.ooOOoOoo() || self.mediaAvailability != null) {
+            if (output.shouldEncodeDefaults() || self.mediaAvailability != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, ExtMediaAvailability.ExtMediaAvailabilitySerializer.INSTANCE, self.mediaAvailability);
             }
 
             // mediaId is skipped when it equals "", the default set by the no-arg constructor.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(self.mediaId, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.mediaId, "")) {
                 output.encodeStringElement(serialDesc, 3, self.mediaId);
             }
 
-            if (output.ooOOoOoo() || self.mediaInfo != null) {
+            if (output.shouldEncodeDefaults() || self.mediaInfo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serialSer[4].getValue(), self.mediaInfo);
             }
 
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(self.mediaKey, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.mediaKey, "")) {
                 output.encodeStringElement(serialDesc, 5, self.mediaKey);
             }
 
-            if (output.ooOOoOoo() || self.info != null) {
+            if (output.shouldEncodeDefaults() || self.info != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, MediaInfoHolder.MediaInfoHolderSerializer.INSTANCE, self.info);
             }
 

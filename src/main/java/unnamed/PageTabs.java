@@ -9,7 +9,7 @@ public final class PageTabs {
     * Only entry 2, timelines, is read here, through a lazily created serializer; entries 0 and 1
     * are null.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
    public TimelineResult initialTab;
    public String initialTabId;
    public List timelines;
@@ -40,41 +40,41 @@ public final class PageTabs {
       }
    }
 
-   public static final class PageTabsSerializer implements mD {
+   public static final class PageTabsSerializer implements GeneratedSerializer {
       public static final PageTabsSerializer INSTANCE = new PageTabsSerializer();
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       @Override
-      public final KSerializer[] oO0OO00() {
-         return m01.oO0OooO0;
+      public final KSerializer[] getTypeSerializers() {
+         return Actions.EMPTY;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object o) {
+      public final void serialize(Encoder encoder, Object o) {
          PageTabs value = (PageTabs)o;
-         Af1 serialDesc = descriptor;
-         oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          Lazy[] lazySerializers = PageTabs.childSerializers;
-         // A field equal to its default is left out unless output.ooOOoOoo() returns true.
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.initialTabId, "")) {
-            output.oO0OooO(serialDesc, 0, value.initialTabId);
+         // A field equal to its default is left out unless output.shouldEncodeDefaults() returns true.
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.initialTabId, "")) {
+            output.encodeStringElement(serialDesc, 0, value.initialTabId);
          }
 
-         if(output.ooOOoOoo() || value.initialTab != null) {
-            output.oO0o000(serialDesc, 1, TimelineResult.Serializer.INSTANCE, value.initialTab);
+         if(output.shouldEncodeDefaults() || value.initialTab != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, TimelineResult.Serializer.INSTANCE, value.initialTab);
          }
 
-         if(output.ooOOoOoo() || !vV.oO0OO00(value.timelines, EmptyHolder.INSTANCE)) {
-            output.oO0Oo0(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), value.timelines);
+         if(output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.timelines, EmptyHolder.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), value.timelines);
          }
 
-         output.oO0OO0O(serialDesc);
+         output.endStructure(serialDesc);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDesc = descriptor;
-         oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(serialDesc);
          Lazy[] lazySerializers = PageTabs.childSerializers;
          String initialTabId = null;
          TimelineResult initialTab = null;
@@ -85,30 +85,30 @@ public final class PageTabs {
          int seen = 0;
 
          while(reading) {
-            int index = input.oO0OOo0(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch(index) {
             // -1 ends the loop. An index outside 0..2 throws.
             case -1:
                reading = false;
                break;
             case 0:
-               initialTabId = input.oO0Oo0(serialDesc, 0);
+               initialTabId = input.decodeStringElement(serialDesc, 0);
                seen |= 1;
                break;
             case 1:
-               initialTab = (TimelineResult)input.oO0Oooo(serialDesc, 1, TimelineResult.Serializer.INSTANCE, initialTab);
+               initialTab = (TimelineResult)input.decodeNullableSerializableElement(serialDesc, 1, TimelineResult.Serializer.INSTANCE, initialTab);
                seen |= 2;
                break;
             case 2:
-               timelines = (List)input.oO0OoO0(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), timelines);
+               timelines = (List)input.decodeSerializableElement(serialDesc, 2, (KSerializer)lazySerializers[2].getValue(), timelines);
                seen |= 4;
                break;
             default:
-               throw new oo00OOoo(index);
+               throw new UnknownFieldException(index);
             }
          }
 
-         input.oO0OO0O(serialDesc);
+         input.endStructure(serialDesc);
          PageTabs pageTabs = new PageTabs(0);
          // Fields that were absent get the same defaults as the no-argument constructor.
          if((seen & 1) == 0) {
@@ -133,23 +133,23 @@ public final class PageTabs {
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
+      public final KSerializer[] fieldSerializers() {
          Lazy[] lazySerializers = PageTabs.childSerializers;
-         return new KSerializer[]{ft1.oO0OO00, m51.oO0Ooo(TimelineResult.Serializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer2.nullable(TimelineResult.Serializer.INSTANCE), (KSerializer)lazySerializers[2].getValue()};
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       static {
-         FT0 serialDesc = new FT0("platform.twitter.model.app.page.PageTabs", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("platform.twitter.model.app.page.PageTabs", INSTANCE, 3);
          // Serial names and their order fix each field's index. The second name is initialTimeline
          // although the property is initialTab, so renaming it changes the wire format.
-         serialDesc.oO0OOoO("initialTabId", true);
-         serialDesc.oO0OOoO("initialTimeline", true);
-         serialDesc.oO0OOoO("timelines", true);
+         serialDesc.addElement("initialTabId", true);
+         serialDesc.addElement("initialTimeline", true);
+         serialDesc.addElement("timelines", true);
          descriptor = serialDesc;
       }
 

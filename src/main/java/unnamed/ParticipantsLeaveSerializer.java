@@ -2,24 +2,24 @@ package unnamed;
 
 import java.util.List;
 
-public final class ParticipantsLeaveSerializer implements mD {
+public final class ParticipantsLeaveSerializer implements GeneratedSerializer {
    public static final ParticipantsLeaveSerializer INSTANCE = new ParticipantsLeaveSerializer();
-   private static final Af1 descriptor;
+   private static final SerialDescriptor descriptor;
 
    private ParticipantsLeaveSerializer() {
    }
 
    @Override
-   public final void oO0OO0O(xn encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ParticipantsLeave leave = (ParticipantsLeave)value;
       long id = leave.id;
-      Af1 serialDesc = descriptor;
-      oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+      SerialDescriptor serialDesc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] childSerializers = ParticipantsLeave.childSerializers;
-      // id, date and senderId are left out when 0 unless output.ooOOoOoo() returns true.
+      // id, date and senderId are left out when 0 unless output.shouldEncodeDefaults() returns true.
       // conversationId and data are always written, matching their false flags in the descriptor.
-      if(output.ooOOoOoo() || id != 0L) {
-         output.oO0OOOo(serialDesc, 0, id);
+      if(output.shouldEncodeDefaults() || id != 0L) {
+         output.encodeLongElement(serialDesc, 0, id);
       }
 
       KSerializer conversationSerializer = (KSerializer)childSerializers[1].getValue();
@@ -28,27 +28,27 @@ public final class ParticipantsLeaveSerializer implements mD {
       long date = leave.date;
       // Indexes passed here must match the descriptor order, not the order the values are read
       // above.
-      output.oO0Oo0(serialDesc, 1, conversationSerializer, conversationId);
-      if(output.ooOOoOoo() || date != 0L) {
-         output.oO0OOOo(serialDesc, 2, date);
+      output.encodeSerializableElement(serialDesc, 1, conversationSerializer, conversationId);
+      if(output.shouldEncodeDefaults() || date != 0L) {
+         output.encodeLongElement(serialDesc, 2, date);
       }
 
-      if(output.ooOOoOoo() || senderId != 0L) {
-         output.oO0OOOo(serialDesc, 3, senderId);
+      if(output.shouldEncodeDefaults() || senderId != 0L) {
+         output.encodeLongElement(serialDesc, 3, senderId);
       }
 
-      output.oO0Oo0(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), leave.data);
-      if(output.ooOOoOoo() || leave.textFormat != null) {
-         output.oO0o000(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), leave.textFormat);
+      output.encodeSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), leave.data);
+      if(output.shouldEncodeDefaults() || leave.textFormat != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), leave.textFormat);
       }
 
-      output.oO0OO0O(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override
-   public final Object oO0OOO(la decoder) {
-      Af1 serialDesc = descriptor;
-      oooOO0O0 input = decoder.oO0OO0Oo(serialDesc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDesc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDesc);
       Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       List data = null;
       // The longs start at 0, the same value the encoder leaves out.
@@ -64,80 +64,80 @@ public final class ParticipantsLeaveSerializer implements mD {
       int seen = 0;
 
       while(reading) {
-         int index = input.oO0OOo0(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.oO0o0O00(serialDesc, 0);
+            id = input.decodeLongElement(serialDesc, 0);
             seen |= 1;
             break;
          case 1:
-            conversationId = (ConversationId)input.oO0OoO0(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), conversationId);
+            conversationId = (ConversationId)input.decodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), conversationId);
             seen |= 2;
             break;
          case 2:
-            date = input.oO0o0O00(serialDesc, 2);
+            date = input.decodeLongElement(serialDesc, 2);
             seen |= 4;
             break;
          case 3:
-            senderId = input.oO0o0O00(serialDesc, 3);
+            senderId = input.decodeLongElement(serialDesc, 3);
             seen |= 8;
             break;
          case 4:
-            data = (List)input.oO0OoO0(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), data);
+            data = (List)input.decodeSerializableElement(serialDesc, 4, (KSerializer)childSerializers[4].getValue(), data);
             seen |= 16;
             break;
          case 5:
-            textFormat = (CharSequence)input.oO0Oooo(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), textFormat);
+            textFormat = (CharSequence)input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer)childSerializers[5].getValue(), textFormat);
             seen |= 32;
             break;
          default:
-            throw new oo00OOoo(index);
+            throw new UnknownFieldException(index);
          }
       }
 
-      input.oO0OO0O(serialDesc);
+      input.endStructure(serialDesc);
       return new ParticipantsLeave(seen, id, conversationId, date, senderId, data, textFormat);
    }
 
    @Override
-   public final KSerializer[] oO0OOO0() {
+   public final KSerializer[] fieldSerializers() {
       Lazy[] childSerializers = ParticipantsLeave.childSerializers;
       KSerializer[] serializers = new KSerializer[6];
-      KSerializer longSerializer = ui0.oO0OO00;
+      KSerializer longSerializer = LongSerializer.INSTANCE;
       serializers[0] = longSerializer;
       serializers[1] = (KSerializer)childSerializers[1].getValue();
       serializers[2] = longSerializer;
       serializers[3] = longSerializer;
       serializers[4] = (KSerializer)childSerializers[4].getValue();
-      // Only textFormat is wrapped by m51.oO0Ooo; it is the one field the encoder checks against
-      // null.
-      serializers[5] = m51.oO0Ooo((KSerializer)childSerializers[5].getValue());
+      // Only textFormat is wrapped by NullableSerializer2.nullable; it is the one field the encoder
+      // checks against null.
+      serializers[5] = NullableSerializer2.nullable((KSerializer)childSerializers[5].getValue());
       return serializers;
    }
 
    @Override
-   public final Af1 oO0OooO0() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final KSerializer[] oO0OO00() {
-      return m01.oO0OooO0;
+   public final KSerializer[] getTypeSerializers() {
+      return Actions.EMPTY;
    }
 
    static {
       // Names and their order fix the index of each field used by both encode and decode. The
       // false flags mark the two fields that are always written.
-      FT0 serialDesc = new FT0("ParticipantsLeave", INSTANCE, 6);
-      serialDesc.oO0OOoO("id", true);
-      serialDesc.oO0OOoO("conversationId", false);
-      serialDesc.oO0OOoO("date", true);
-      serialDesc.oO0OOoO("senderId", true);
-      serialDesc.oO0OOoO("data", false);
-      serialDesc.oO0OOoO("textFormat", true);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ParticipantsLeave", INSTANCE, 6);
+      serialDesc.addElement("id", true);
+      serialDesc.addElement("conversationId", false);
+      serialDesc.addElement("date", true);
+      serialDesc.addElement("senderId", true);
+      serialDesc.addElement("data", false);
+      serialDesc.addElement("textFormat", true);
       descriptor = serialDesc;
    }
 }

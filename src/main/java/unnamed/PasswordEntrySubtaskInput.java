@@ -133,9 +133,9 @@ public final class PasswordEntrySubtaskInput extends DefaultSubtaskInput {
          PasswordEntrySubtaskInput.Companion companion = PasswordEntrySubtaskInput.Companion;
          // Element 0 is left to the superclass. This serializer writes only element 1.
          DefaultSubtaskInput.writeSelf(self, output, serialDesc);
-         // An empty password is skipped unless output.ooOOoOoo() returns true. Reading restores
+         // An empty password is skipped unless output.shouldEncodeDefaults() returns true. Reading restores
          // "", so the round trip still holds.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(self.password, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.password, "")) {
             output.encodeStringElement(serialDesc, 1, self.password);
          }
 

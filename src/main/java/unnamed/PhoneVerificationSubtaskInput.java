@@ -132,16 +132,16 @@ public final class PhoneVerificationSubtaskInput extends DefaultSubtaskInput
 	    // Index 0 is written through the base class before this type's own elements.
 	    DefaultSubtaskInput.writeSelf(self, output, serialDescriptor);
 	    // An empty value is skipped because decoding restores it as empty anyway; it is written
-	    // regardless when output.ooOOoOoo() returns true.
-	    if(output.ooOOoOoo() || !Objects2.equals(code, ""))
+	    // regardless when output.shouldEncodeDefaults() returns true.
+	    if(output.shouldEncodeDefaults() || !Objects2.equals(code, ""))
 	    {
 		output.encodeStringElement(serialDescriptor, 1, code);
 	    }
-	    if(output.ooOOoOoo() || !Objects2.equals(countryCode, ""))
+	    if(output.shouldEncodeDefaults() || !Objects2.equals(countryCode, ""))
 	    {
 		output.encodeStringElement(serialDescriptor, 2, countryCode);
 	    }
-	    if(output.ooOOoOoo() || !Objects2.equals(normalizedPhone, ""))
+	    if(output.shouldEncodeDefaults() || !Objects2.equals(normalizedPhone, ""))
 	    {
 		output.encodeStringElement(serialDescriptor, 3, normalizedPhone);
 	    }

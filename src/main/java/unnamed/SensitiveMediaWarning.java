@@ -24,7 +24,7 @@ public final class SensitiveMediaWarning {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-      return m01.oO0OooO0;
+      return Actions.EMPTY;
     }
 
     @Override
@@ -86,15 +86,15 @@ public final class SensitiveMediaWarning {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       SensitiveMediaWarningCompanion sensitiveMediaWarningCompanion = SensitiveMediaWarning.Companion;
-      // A flag is written only when ooOOoOoo() is true or the flag is set. A false flag is omitted
+      // A flag is written only when shouldEncodeDefaults() is true or the flag is set. A false flag is omitted
       // and reads back as false.
-      if (compositeEncoder.ooOOoOoo() || adultContent) {
+      if (compositeEncoder.shouldEncodeDefaults() || adultContent) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, adultContent);
       }
-      if (compositeEncoder.ooOOoOoo() || graphicViolence) {
+      if (compositeEncoder.shouldEncodeDefaults() || graphicViolence) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, graphicViolence);
       }
-      if (compositeEncoder.ooOOoOoo() || other) {
+      if (compositeEncoder.shouldEncodeDefaults() || other) {
         compositeEncoder.encodeBooleanElement(serialDescriptor, 2, other);
       }
       compositeEncoder.endStructure(serialDescriptor);

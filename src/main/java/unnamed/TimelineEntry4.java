@@ -105,13 +105,13 @@ public final class TimelineEntry4 extends RecordBase implements TimelineItemHold
             // Each field is written only when the encoder asks for defaults or the value differs
             // from a freshly built default, compared by equals. Values equal to the default are
             // omitted and rebuilt on read.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(media, new MediaEntity())) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(media, new MediaEntity())) {
                 output.encodeSerializableElement(serialDescriptor, 4, MediaEntity.MediaEntitySerializer.INSTANCE, media);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(tweet, new Tweet2())) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(tweet, new Tweet2())) {
                 output.encodeSerializableElement(serialDescriptor, 5, Tweet2.TweetSerializer.INSTANCE, tweet);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(value.timelineItem, new TimelineItemInfo())) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(value.timelineItem, new TimelineItemInfo())) {
                 output.encodeSerializableElement(serialDescriptor, 6, TimelineItemInfo.Serializer.INSTANCE, value.timelineItem);
             }
             output.endStructure(serialDescriptor);

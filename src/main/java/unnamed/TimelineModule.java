@@ -194,31 +194,31 @@ public final class TimelineModule extends RecordBase implements TimelineItemHold
          // Base fields 0 to 3 are written first, so elements stay in index order.
          RecordBase.writeSelf(module, output, descriptor);
          Lazy[] serializers = TimelineModule.serializers;
-         // Each field is written when ooOOoOoo returns true or the value differs from its
+         // Each field is written when shouldEncodeDefaults returns true or the value differs from its
          // constructor default. Otherwise it is left out.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(module.itemEntries, EmptyHolder.INSTANCE)) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(module.itemEntries, EmptyHolder.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), module.itemEntries);
          }
 
-         if (output.ooOOoOoo() || module.displayType != TimelineFeatureFlags.Vertical) {
+         if (output.shouldEncodeDefaults() || module.displayType != TimelineFeatureFlags.Vertical) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), module.displayType);
          }
 
-         if (output.ooOOoOoo() || module.header != null) {
+         if (output.shouldEncodeDefaults() || module.header != null) {
             output.encodeNullableSerializableElement(descriptor, 6, ModuleHeader.Serializer.INSTANCE, module.header);
          }
 
-         if (output.ooOOoOoo() || module.footer != null) {
+         if (output.shouldEncodeDefaults() || module.footer != null) {
             output.encodeNullableSerializableElement(descriptor, 7, ModuleFooter.Serializer.INSTANCE, module.footer);
          }
 
-         if (output.ooOOoOoo() || module.metadata != null) {
+         if (output.shouldEncodeDefaults() || module.metadata != null) {
             output.encodeNullableSerializableElement(descriptor, 8, ModuleMetadata.Serializer.INSTANCE, module.metadata);
          }
 
          // Compares against a freshly built TimelineItemInfo, so the default check relies on that
          // class's equals.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(module.timelineItem, new TimelineItemInfo())) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(module.timelineItem, new TimelineItemInfo())) {
             output.encodeSerializableElement(descriptor, 9, TimelineItemInfo.Serializer.INSTANCE, module.timelineItem);
          }
 

@@ -129,22 +129,22 @@ public final class UpdateNotificationMuteStateEvent {
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          UpdateNotificationMuteStateEvent.Companion companion = UpdateNotificationMuteStateEvent.Companion;
-         // Default values (false, "", 0) are skipped unless output.ooOOoOoo() returns true.
+         // Default values (false, "", 0) are skipped unless output.shouldEncodeDefaults() returns true.
          // Reading restores the same defaults.
-         if (output.ooOOoOoo() || self.affectsSort) {
+         if (output.shouldEncodeDefaults() || self.affectsSort) {
             output.encodeBooleanElement(serialDesc, 0, self.affectsSort);
          }
 
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(self.conversationId, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.conversationId, "")) {
             output.encodeStringElement(serialDesc, 1, self.conversationId);
          }
 
          // A time of 0 is not written and reads back as 0, so 0 cannot be told apart from absent.
-         if (output.ooOOoOoo() || self.time != 0L) {
+         if (output.shouldEncodeDefaults() || self.time != 0L) {
             output.encodeLongElement(serialDesc, 2, self.time);
          }
 
-         if (output.ooOOoOoo() || self.id != 0L) {
+         if (output.shouldEncodeDefaults() || self.id != 0L) {
             output.encodeLongElement(serialDesc, 3, self.id);
          }
 
