@@ -3,6 +3,7 @@ package unnamed;
 import java.nio.charset.Charset;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
@@ -51,7 +52,7 @@ public final class Base64Encoder {
     }
 
     /** Runs block in a child scope of the caller and returns its result when every child is done. */
-    public static Object runScoped(zC block, Continuation continuation) {
+    public static Object runScoped(Function2<Object, Object, Object> block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

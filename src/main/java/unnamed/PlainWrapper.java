@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlainWrapper implements wC {
+public final class PlainWrapper implements Function1 {
 
     public static final PlainWrapper INSTANCE = new PlainWrapper();
 
