@@ -130,10 +130,10 @@ public final class ButtonGroupComponent implements CardComponent {
             CompositeEncoder output = encoderApi.beginStructure(desc);
             Lazy[] serializers = ButtonGroupComponent.serializers;
             // Elements are written when defaults are encoded or when they differ from the default.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(buttons, EmptyHolder.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(buttons, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), buttons);
             }
-            if (output.ooOOoOoo() || useDominantColor) {
+            if (output.shouldEncodeDefaults() || useDominantColor) {
                 output.encodeBooleanElement(desc, 1, useDominantColor);
             }
             output.endStructure(desc);

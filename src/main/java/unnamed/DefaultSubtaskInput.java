@@ -23,29 +23,29 @@ public class DefaultSubtaskInput {
             DefaultSubtaskInput value,
             oooOO0OO output,
             SerialDescriptor desc) {
-        // A null link is omitted unless ooOOoOoo() forces output, which matches the decoder's null
+        // A null link is omitted unless shouldEncodeDefaults() forces output, which matches the decoder's null
         // default.
-        if (output.ooOOoOoo() || value.link != null) {
-            output.oO0o000(
+        if (output.shouldEncodeDefaults() || value.link != null) {
+            output.encodeNullableSerializableElement(
                     desc,
                     0,
-                    ft1.oO0OO00,
+                    StringSerializer.INSTANCE,
                     value.link);
         }
     }
 
-    public static final class Serializer implements mD {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // A single element, link, at index 0, flagged true.
-            FT0 serialDescriptor =
-                    new FT0(
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "platform.twitter.api.model.onboarding.ocf.subtasks.input.JsonDefaultSubtaskInput",
                             INSTANCE,
                             1);
-            serialDescriptor.oO0OOoO("link", true);
+            serialDescriptor.addElement("link", true);
             descriptor = serialDescriptor;
         }
 
@@ -53,25 +53,25 @@ public class DefaultSubtaskInput {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(
-                xn encoder,
+        public final void serialize(
+                Encoder encoder,
                 Object o) {
             DefaultSubtaskInput value = (DefaultSubtaskInput) o;
-            Af1 desc = descriptor;
-            oooOO0OO output = encoder.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             DefaultSubtaskInput.writeSelf(value, output, desc);
-            output.oO0OO0O(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 desc = descriptor;
-            oooOO0O0 input = decoder.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
             String link = null;
             boolean reading = true;
             // index holds the element index, then the bit it sets in seen
@@ -81,17 +81,17 @@ public class DefaultSubtaskInput {
             // Reading link sets bit 1, so a decoded link gives seen = 1. An empty object leaves
             // seen at 0.
             for (seen = 0; reading; seen |= index) {
-                index = input.oO0OOo0(desc);
+                index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         // Index 0 is the only element, so any other index aborts decoding.
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                     }
 
-                    link = (String) input.oO0Oooo(
+                    link = (String) input.decodeNullableSerializableElement(
                             desc,
                             0,
-                            ft1.oO0OO00,
+                            StringSerializer.INSTANCE,
                             link);
                     index = 1;
                 } else {
@@ -100,19 +100,19 @@ public class DefaultSubtaskInput {
                 }
             }
 
-            input.oO0OO0O(desc);
+            input.endStructure(desc);
             return new DefaultSubtaskInput(seen, link);
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // There is one entry, wrapping the link serializer for index 0.
-            return new KSerializer[]{m51.oO0Ooo(
-                    ft1.oO0OO00)};
+            return new KSerializer[]{NullableSerializer2.nullable(
+                    StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

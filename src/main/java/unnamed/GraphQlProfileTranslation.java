@@ -6,7 +6,7 @@ public final class GraphQlProfileTranslation {
     /**
      * Serializer for element 0 ("result"), read through getValue() by both decoding and encoding.
      */
-    public static final Lazy[] childSerializers = {bb0.oO0OO00(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(17))};
+    public static final Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(17))};
     public JsonTranslation result;
 
     public GraphQlProfileTranslation() {
@@ -15,16 +15,16 @@ public final class GraphQlProfileTranslation {
     public GraphQlProfileTranslation(int i) {
     }
 
-    public static final class ResultSerializer implements mD {
+    public static final class ResultSerializer implements GeneratedSerializer {
         public static final ResultSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             ResultSerializer resultSerializer = new ResultSerializer();
             INSTANCE = resultSerializer;
-            FT0 pluginGeneratedSerialDescriptor = new FT0("platform.twitter.model.json.translation.JsonGraphQlProfileTranslation", resultSerializer, 1);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.translation.JsonGraphQlProfileTranslation", resultSerializer, 1);
             // Passing true marks "result" optional, so a missing key does not fail decoding.
-            pluginGeneratedSerialDescriptor.oO0OOoO("result", true);
+            pluginGeneratedSerialDescriptor.addElement("result", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -32,42 +32,42 @@ public final class GraphQlProfileTranslation {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // One serializer per descriptor element, in element order.
-            return new KSerializer[]{m51.oO0Ooo((KSerializer) GraphQlProfileTranslation.childSerializers[0].getValue())};
+            return new KSerializer[]{NullableSerializer2.nullable((KSerializer) GraphQlProfileTranslation.childSerializers[0].getValue())};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDescriptor = descriptor;
-            oooOO0O0 beginStructure = decoder.oO0OO0Oo(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = GraphQlProfileTranslation.childSerializers;
             JsonTranslation translation = null;
             boolean decoding = true;
             int seenFields = 0;
             while (decoding) {
-                int decodeElementIndex = beginStructure.oO0OOo0(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the structure. Since only element 0 is declared, any other index is
                 // rejected.
                 if (decodeElementIndex == -1) {
                     decoding = false;
                 } else {
                     if (decodeElementIndex != 0) {
-                        throw new oo00OOoo(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The previous value is passed back in, so a repeated "result" key is decoded
                     // again over it.
-                    translation = (JsonTranslation) beginStructure.oO0Oooo(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), translation);
+                    translation = (JsonTranslation) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), translation);
                     seenFields = 1;
                 }
             }
             // The structure must be ended after the loop before the object is built.
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             GraphQlProfileTranslation graphQlProfileTranslation = new GraphQlProfileTranslation(0);
             // The int constructor assigns nothing, so result is set explicitly. It stays null when
             // the key was absent.
@@ -80,22 +80,22 @@ public final class GraphQlProfileTranslation {
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object obj) {
+        public final void serialize(Encoder encoder, Object obj) {
             GraphQlProfileTranslation graphQlProfileTranslation = (GraphQlProfileTranslation) obj;
-            Af1 serialDescriptor = descriptor;
-            oooOO0OO beginStructure = encoder.oO0OO0Oo(serialDescriptor);
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = GraphQlProfileTranslation.childSerializers;
             JsonTranslation jsonTranslation = graphQlProfileTranslation.result;
-            // A null result is left out unless ooOOoOoo() returns true.
-            if (beginStructure.ooOOoOoo() || jsonTranslation != null) {
-                beginStructure.oO0o000(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), jsonTranslation);
+            // A null result is left out unless shouldEncodeDefaults() returns true.
+            if (beginStructure.shouldEncodeDefaults() || jsonTranslation != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), jsonTranslation);
             }
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
     }
 

@@ -28,42 +28,42 @@ public final class JsonAiComposerConfig {
       }
    }
 
-   public static final class JsonAiComposerConfigSerializer implements mD {
+   public static final class JsonAiComposerConfigSerializer implements GeneratedSerializer {
       public static final JsonAiComposerConfig.JsonAiComposerConfigSerializer INSTANCE;
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       private JsonAiComposerConfigSerializer() {
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
+      public final KSerializer[] getTypeSerializers() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
-         KSerializer[] serializers = new KSerializer[]{ft1.oO0OO00};
+      public final KSerializer[] fieldSerializers() {
+         KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE};
          return serializers;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          String promptText = ((JsonAiComposerConfig)value).promptText;
-         Af1 serialDescriptor = descriptor;
-         oooOO0OO composite = encoder.oO0OO0Oo(serialDescriptor);
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          // The element may be skipped here. A missing prompt_text decodes back to "", so the
          // default survives a round trip.
-         if(composite.ooOOoOoo() || !vV.oO0OO00(promptText, "")) {
-            composite.oO0OooO(serialDescriptor, 0, promptText);
+         if(composite.shouldEncodeDefaults() || !Intrinsics.areEqual(promptText, "")) {
+            composite.encodeStringElement(serialDescriptor, 0, promptText);
          }
 
-         composite.oO0OO0O(serialDescriptor);
+         composite.endStructure(serialDescriptor);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDescriptor = descriptor;
-         oooOO0O0 composite = decoder.oO0OO0Oo(serialDescriptor);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String promptText = null;
          boolean promptTextSeen = false;
          boolean reading = true;
@@ -71,20 +71,20 @@ public final class JsonAiComposerConfig {
          while(reading) {
             // Reads element indexes until -1 marks the end. Index 0 is prompt_text and anything
             // else throws.
-            int index = composite.oO0OOo0(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                if(index != 0) {
-                  throw new oo00OOoo(index);
+                  throw new UnknownFieldException(index);
                }
 
-               promptText = composite.oO0Oo0(serialDescriptor, 0);
+               promptText = composite.decodeStringElement(serialDescriptor, 0);
                promptTextSeen = true;
             } else {
                reading = false;
             }
          }
 
-         composite.oO0OO0O(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          JsonAiComposerConfig config = new JsonAiComposerConfig(0);
          String text;
          // The absent field falls back to "", matching the no-arg constructor.
@@ -100,7 +100,7 @@ public final class JsonAiComposerConfig {
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -109,10 +109,10 @@ public final class JsonAiComposerConfig {
          INSTANCE = instance;
          // One optional element, "prompt_text", at index 0. Being optional, it may be absent on
          // input.
-         FT0 serialDescriptor = new FT0("platform.twitter.model.json.aitrend.JsonAiComposerConfig", instance, 1);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.aitrend.JsonAiComposerConfig", instance, 1);
          String elementName = "prompt_text";
          boolean optional = true;
-         serialDescriptor.oO0OOoO(elementName, optional);
+         serialDescriptor.addElement(elementName, optional);
          descriptor = serialDescriptor;
       }
    }

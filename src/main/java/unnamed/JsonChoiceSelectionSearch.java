@@ -47,12 +47,12 @@ public final class JsonChoiceSelectionSearch {
          return false;
       } else {
          JsonChoiceSelectionSearch search = (JsonChoiceSelectionSearch)other;
-         if(!vV.oO0OO00(this.hintText, search.hintText)) {
+         if(!Intrinsics.areEqual(this.hintText, search.hintText)) {
             return false;
          } else if(this.isFocused != search.isFocused) {
             return false;
          } else {
-            return vV.oO0OO00(this.noResultsText, search.noResultsText);
+            return Intrinsics.areEqual(this.noResultsText, search.noResultsText);
          }
       }
    }
@@ -113,57 +113,57 @@ public final class JsonChoiceSelectionSearch {
       }
    }
 
-   public static final class JsonChoiceSelectionSearchSerializer implements mD {
+   public static final class JsonChoiceSelectionSearchSerializer implements GeneratedSerializer {
       public static final JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer INSTANCE;
-      private static final Af1 descriptor;
+      private static final SerialDescriptor descriptor;
 
       private JsonChoiceSelectionSearchSerializer() {
       }
 
       @Override
-      public final KSerializer[] oO0OO00() {
+      public final KSerializer[] getTypeSerializers() {
          return EmptySerializers.EMPTY_ARRAY;
       }
 
       @Override
-      public final KSerializer[] oO0OOO0() {
+      public final KSerializer[] fieldSerializers() {
          // Element serializers are listed in descriptor index order: hint_text, is_focused,
          // no_results_text. The order must match the indexes 0, 1 and 2 used in encode and decode.
-         KSerializer hintSerializer = m51.oO0Ooo(ft1.oO0OO00);
-         KSerializer noResultsSerializer = m51.oO0Ooo(JsonTextData.JsonTextDataSerializer.INSTANCE);
-         KSerializer[] serializers = new KSerializer[]{hintSerializer, oOOOO000.oO0OO00_4, noResultsSerializer};
+         KSerializer hintSerializer = NullableSerializer2.nullable(StringSerializer.INSTANCE);
+         KSerializer noResultsSerializer = NullableSerializer2.nullable(JsonTextData.JsonTextDataSerializer.INSTANCE);
+         KSerializer[] serializers = new KSerializer[]{hintSerializer, BooleanSerializer.INSTANCE, noResultsSerializer};
          return serializers;
       }
 
       @Override
-      public final void oO0OO0O(xn encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          JsonChoiceSelectionSearch search = (JsonChoiceSelectionSearch)value;
          JsonTextData noResultsText = search.noResultsText;
          boolean isFocused = search.isFocused;
          String hintText = search.hintText;
-         Af1 serialDescriptor = descriptor;
-         oooOO0OO composite = encoder.oO0OO0Oo(serialDescriptor);
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
          // Each element may be skipped while it holds its default. The decoder restores null,
          // false or null for anything missing, so a round trip keeps the same object.
-         if(composite.ooOOoOoo() || hintText != null) {
-            composite.oO0o000(serialDescriptor, 0, ft1.oO0OO00, hintText);
+         if(composite.shouldEncodeDefaults() || hintText != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hintText);
          }
 
-         if(composite.ooOOoOoo() || isFocused) {
-            composite.oO0Oo00(serialDescriptor, 1, isFocused);
+         if(composite.shouldEncodeDefaults() || isFocused) {
+            composite.encodeBooleanElement(serialDescriptor, 1, isFocused);
          }
 
-         if(composite.ooOOoOoo() || noResultsText != null) {
-            composite.oO0o000(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
+         if(composite.shouldEncodeDefaults() || noResultsText != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
          }
 
-         composite.oO0OO0O(serialDescriptor);
+         composite.endStructure(serialDescriptor);
       }
 
       @Override
-      public final Object oO0OOO(la decoder) {
-         Af1 serialDescriptor = descriptor;
-         oooOO0O0 composite = decoder.oO0OO0Oo(serialDescriptor);
+      public final Object deserialize(Decoder decoder) {
+         SerialDescriptor serialDescriptor = descriptor;
+         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
          String hintText = null;
          boolean isFocused = false;
          JsonTextData noResultsText = null;
@@ -173,22 +173,22 @@ public final class JsonChoiceSelectionSearch {
          // Loops until index -1. Each known index sets its bit in seen, and any index outside 0 to
          // 2 throws.
          while(reading) {
-            int index = composite.oO0OOo0(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                if(index != 0) {
                   if(index != 1) {
                      if(index != 2) {
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                      }
 
-                     noResultsText = (JsonTextData)composite.oO0Oooo(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
+                     noResultsText = (JsonTextData)composite.decodeNullableSerializableElement(serialDescriptor, 2, JsonTextData.JsonTextDataSerializer.INSTANCE, noResultsText);
                      seen |= 4;
                   } else {
-                     isFocused = composite.oO0o0000(serialDescriptor, 1);
+                     isFocused = composite.decodeBooleanElement(serialDescriptor, 1);
                      seen |= 2;
                   }
                } else {
-                  hintText = (String)composite.oO0Oooo(serialDescriptor, 0, ft1.oO0OO00, hintText);
+                  hintText = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, hintText);
                   seen |= 1;
                }
             } else {
@@ -196,13 +196,13 @@ public final class JsonChoiceSelectionSearch {
             }
          }
 
-         composite.oO0OO0O(serialDescriptor);
+         composite.endStructure(serialDescriptor);
          // seen tells the constructor which decoded values to keep and which fields to default.
          return new JsonChoiceSelectionSearch(seen, hintText, isFocused, noResultsText);
       }
 
       @Override
-      public final Af1 oO0OooO0() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
@@ -210,12 +210,12 @@ public final class JsonChoiceSelectionSearch {
          JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer instance = new JsonChoiceSelectionSearch.JsonChoiceSelectionSearchSerializer();
          INSTANCE = instance;
          // The order of the names below fixes indexes 0, 1 and 2. All three elements are optional.
-         FT0 serialDescriptor = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonChoiceSelectionSearch", instance, 3);
+         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonChoiceSelectionSearch", instance, 3);
          String elementName = "hint_text";
          boolean optional = true;
-         serialDescriptor.oO0OOoO(elementName, optional);
-         serialDescriptor.oO0OOoO("is_focused", optional);
-         serialDescriptor.oO0OOoO("no_results_text", optional);
+         serialDescriptor.addElement(elementName, optional);
+         serialDescriptor.addElement("is_focused", optional);
+         serialDescriptor.addElement("no_results_text", optional);
          descriptor = serialDescriptor;
       }
 

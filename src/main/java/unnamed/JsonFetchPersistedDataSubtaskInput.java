@@ -157,12 +157,12 @@ public final class JsonFetchPersistedDataSubtaskInput extends DefaultSubtaskInpu
             Companion companion = JsonFetchPersistedDataSubtaskInput.Companion;
             // The base class writes its own elements, index 0, before the two string elements.
             DefaultSubtaskInput.writeSelf(castValue, output, descriptor);
-            // Empty strings are skipped unless output.ooOOoOoo() returns true. Decoding maps a
+            // Empty strings are skipped unless output.shouldEncodeDefaults() returns true. Decoding maps a
             // missing element back to the empty string, so the round trip holds.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(password, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(password, "")) {
                 output.encodeStringElement(descriptor, 1, password);
             }
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 2, id);
             }
             output.endStructure(descriptor);

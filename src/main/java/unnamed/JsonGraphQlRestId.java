@@ -61,8 +61,8 @@ public final class JsonGraphQlRestId implements Event3 {
 			SerialDescriptor serialDescriptor = descriptor;
 			CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 			JsonGraphQlRestId.Companion companion = JsonGraphQlRestId.Companion;
-			// A restId of 0 is omitted unless ooOOoOoo() returns true.
-			if (compositeEncoder.ooOOoOoo() || restId != 0L) {
+			// A restId of 0 is omitted unless shouldEncodeDefaults() returns true.
+			if (compositeEncoder.shouldEncodeDefaults() || restId != 0L) {
 				compositeEncoder.encodeLongElement(serialDescriptor, 0, restId);
 			}
 			compositeEncoder.endStructure(serialDescriptor);

@@ -56,12 +56,12 @@ public final class JsonMediaFeatures {
             SizeIndependent sizeIndependent = self.sizeIndependent;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            // A null part is left out unless output.ooOOoOoo() returns true. Reading it back then
+            // A null part is left out unless output.shouldEncodeDefaults() returns true. Reading it back then
             // yields null again, so null survives a round trip.
-            if (output.ooOOoOoo() || sizeIndependent != null) {
+            if (output.shouldEncodeDefaults() || sizeIndependent != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, SizeIndependent.SizeIndependentSerializer.INSTANCE, sizeIndependent);
             }
-            if (output.ooOOoOoo() || sizeDependent != null) {
+            if (output.shouldEncodeDefaults() || sizeDependent != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, SizeDependent.SizeDependentSerializer.INSTANCE, sizeDependent);
             }
             output.endStructure(serialDesc);
@@ -194,10 +194,10 @@ public final class JsonMediaFeatures {
                 List faces = ((SizeDependent) value).faces;
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
-                // A list equal to EmptyHolder.INSTANCE is left out unless output.ooOOoOoo() returns
+                // A list equal to EmptyHolder.INSTANCE is left out unless output.shouldEncodeDefaults() returns
                 // true. deserialize restores EmptyHolder.INSTANCE when the key is missing, so the
                 // default survives a round trip.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(faces, EmptyHolder.INSTANCE)) {
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(faces, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 0, (KSerializer) SizeDependent.$childSerializers[0].getValue(), faces);
                 }
                 output.endStructure(serialDesc);
@@ -316,19 +316,19 @@ public final class JsonMediaFeatures {
                     int width = self.width;
                     SerialDescriptor serialDesc = descriptor;
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
-                    // A zero field is written only when output.ooOOoOoo() returns true. A missing
+                    // A zero field is written only when output.shouldEncodeDefaults() returns true. A missing
                     // key reads back as 0, so an explicit 0 and an absent key decode the same way.
-                    if (output.ooOOoOoo() || width != 0) {
-                        output.oO0Ooo(0, width, serialDesc);
+                    if (output.shouldEncodeDefaults() || width != 0) {
+                        output.encodeIntElement(serialDesc, 0, width);
                     }
-                    if (output.ooOOoOoo() || height != 0) {
-                        output.oO0Ooo(1, height, serialDesc);
+                    if (output.shouldEncodeDefaults() || height != 0) {
+                        output.encodeIntElement(serialDesc, 1, height);
                     }
-                    if (output.ooOOoOoo() || x != 0) {
-                        output.oO0Ooo(2, x, serialDesc);
+                    if (output.shouldEncodeDefaults() || x != 0) {
+                        output.encodeIntElement(serialDesc, 2, x);
                     }
-                    if (output.ooOOoOoo() || y != 0) {
-                        output.oO0Ooo(3, y, serialDesc);
+                    if (output.shouldEncodeDefaults() || y != 0) {
+                        output.encodeIntElement(serialDesc, 3, y);
                     }
                     output.endStructure(serialDesc);
                 }
@@ -478,8 +478,8 @@ public final class JsonMediaFeatures {
                 SerialDescriptor serialDesc = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDesc);
                 // As with faces, a list equal to EmptyHolder.INSTANCE is omitted unless
-                // output.ooOOoOoo() returns true. A missing key reads back as EmptyHolder.INSTANCE.
-                if (output.ooOOoOoo() || !Intrinsics.areEqual(tags, EmptyHolder.INSTANCE)) {
+                // output.shouldEncodeDefaults() returns true. A missing key reads back as EmptyHolder.INSTANCE.
+                if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(tags, EmptyHolder.INSTANCE)) {
                     output.encodeSerializableElement(serialDesc, 0, (KSerializer) SizeIndependent.$childSerializers[0].getValue(), tags);
                 }
                 output.endStructure(serialDesc);
@@ -596,15 +596,15 @@ public final class JsonMediaFeatures {
                     SerialDescriptor serialDesc = descriptor;
                     CompositeEncoder output = encoder.beginStructure(serialDesc);
                     // name and screenName equal to "" and userId equal to 0 are omitted unless
-                    // output.ooOOoOoo() returns true. deserialize restores these same defaults for
+                    // output.shouldEncodeDefaults() returns true. deserialize restores these same defaults for
                     // missing keys.
-                    if (output.ooOOoOoo() || !Intrinsics.areEqual(name, "")) {
+                    if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(name, "")) {
                         output.encodeStringElement(serialDesc, 0, name);
                     }
-                    if (output.ooOOoOoo() || !Intrinsics.areEqual(screenName, "")) {
+                    if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(screenName, "")) {
                         output.encodeStringElement(serialDesc, 1, screenName);
                     }
-                    if (output.ooOOoOoo() || userId != 0L) {
+                    if (output.shouldEncodeDefaults() || userId != 0L) {
                         output.encodeLongElement(serialDesc, 2, userId);
                     }
                     output.endStructure(serialDesc);

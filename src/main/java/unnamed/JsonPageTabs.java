@@ -89,17 +89,17 @@ public final class JsonPageTabs implements ModelConvertible<PageTabs> {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = childSerializers;
-            // A field is written only when it differs from its default, or when output.ooOOoOoo()
+            // A field is written only when it differs from its default, or when output.shouldEncodeDefaults()
             // is true.
-            if (output.ooOOoOoo() || (!Intrinsics.areEqual(initialTabId, ""))) {
+            if (output.shouldEncodeDefaults() || (!Intrinsics.areEqual(initialTabId, ""))) {
                 output.encodeStringElement(serialDesc, 0, initialTabId);
             }
-            if (output.ooOOoOoo() || initialTimeline != null) {
+            if (output.shouldEncodeDefaults() || initialTimeline != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, JsonTimeline.Serializer.INSTANCE, initialTimeline);
             }
             // Intrinsics.areEqual uses equals, and EmptyHolder equals any empty List, so every empty
             // list is left out.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(timelines, EmptyHolder.INSTANCE)) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(timelines, EmptyHolder.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArr[2].getValue(), timelines);
             }
             output.endStructure(serialDesc);

@@ -49,24 +49,24 @@ public final class JsonParticipant implements Event3 {
     }
 
     public static final class JsonParticipantSerializer
-            implements mD {
+            implements GeneratedSerializer {
         public static final JsonParticipantSerializer INSTANCE =
                 new JsonParticipantSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            FT0 serialDescriptor =
-                    new FT0(
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor(
                             "platform.twitter.model.json.dm.JsonParticipant",
                             INSTANCE, 6);
             // Descriptor order fixes the indexes: device_id 0, is_admin 1,
             // join_conversation_event_id 2, join_time 3, last_read_event_id 4, user_id 5.
-            serialDescriptor.oO0OOoO("device_id", true);
-            serialDescriptor.oO0OOoO("is_admin", true);
-            serialDescriptor.oO0OOoO("join_conversation_event_id", true);
-            serialDescriptor.oO0OOoO("join_time", true);
-            serialDescriptor.oO0OOoO("last_read_event_id", true);
-            serialDescriptor.oO0OOoO("user_id", true);
+            serialDescriptor.addElement("device_id", true);
+            serialDescriptor.addElement("is_admin", true);
+            serialDescriptor.addElement("join_conversation_event_id", true);
+            serialDescriptor.addElement("join_time", true);
+            serialDescriptor.addElement("last_read_event_id", true);
+            serialDescriptor.addElement("user_id", true);
             descriptor = serialDescriptor;
         }
 
@@ -74,12 +74,12 @@ public final class JsonParticipant implements Event3 {
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn output, Object obj) {
+        public final void serialize(Encoder output, Object obj) {
             JsonParticipant jsonParticipant =
                     (JsonParticipant) obj;
             long userId = jsonParticipant.userId;
@@ -88,44 +88,44 @@ public final class JsonParticipant implements Event3 {
             long joinConversationEventId = jsonParticipant.joinConversationEventId;
             boolean isAdmin = jsonParticipant.isAdmin;
             String deviceId = jsonParticipant.deviceId;
-            Af1 desc = descriptor;
-            oooOO0OO encoder =
-                    output.oO0OO0Oo(desc);
+            SerialDescriptor desc = descriptor;
+            CompositeEncoder encoder =
+                    output.beginStructure(desc);
             Companion companion = JsonParticipant.Companion;
             // Each field is written only when forced by the first check or when it differs from
             // its default ("", false or 0).
-            if (encoder.ooOOoOoo() ||
-                    !vV.oO0OO00(deviceId, "")) {
-                encoder.oO0OooO(desc, 0,
+            if (encoder.shouldEncodeDefaults() ||
+                    !Intrinsics.areEqual(deviceId, "")) {
+                encoder.encodeStringElement(desc, 0,
                         deviceId);
             }
-            if (encoder.ooOOoOoo() || isAdmin) {
-                encoder.oO0Oo00(desc, 1,
+            if (encoder.shouldEncodeDefaults() || isAdmin) {
+                encoder.encodeBooleanElement(desc, 1,
                         isAdmin);
             }
-            if (encoder.ooOOoOoo() || joinConversationEventId != 0) {
-                encoder.oO0OOOo(desc, 2,
+            if (encoder.shouldEncodeDefaults() || joinConversationEventId != 0) {
+                encoder.encodeLongElement(desc, 2,
                         joinConversationEventId);
             }
-            if (encoder.ooOOoOoo() || joinTime != 0) {
-                encoder.oO0OOOo(desc, 3,
+            if (encoder.shouldEncodeDefaults() || joinTime != 0) {
+                encoder.encodeLongElement(desc, 3,
                         joinTime);
             }
-            if (encoder.ooOOoOoo() || lastReadEventId != 0) {
-                encoder.oO0OOOo(desc, 4,
+            if (encoder.shouldEncodeDefaults() || lastReadEventId != 0) {
+                encoder.encodeLongElement(desc, 4,
                         lastReadEventId);
             }
-            if (encoder.ooOOoOoo() || userId != 0) {
-                encoder.oO0OOOo(desc, 5, userId);
+            if (encoder.shouldEncodeDefaults() || userId != 0) {
+                encoder.encodeLongElement(desc, 5, userId);
             }
-            encoder.oO0OO0O(desc);
+            encoder.endStructure(desc);
         }
 
         @Override
-        public final Object oO0OOO(la input) {
-            Af1 desc = descriptor;
-            oooOO0O0 decoder =
-                    input.oO0OO0Oo(desc);
+        public final Object deserialize(Decoder input) {
+            SerialDescriptor desc = descriptor;
+            CompositeDecoder decoder =
+                    input.beginStructure(desc);
             // Loop flag: cleared when the decoder reports -1.
             int i = 1;
             long joinConversationEventId = 0;
@@ -138,41 +138,41 @@ public final class JsonParticipant implements Event3 {
             int mask = 0;
             boolean isAdmin = false;
             while (i != 0) {
-                int index = decoder.oO0OOo0(desc);
+                int index = decoder.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         i = 0;
                         continue;
                     case 0:
-                        deviceId = decoder.oO0Oo0(desc, 0);
+                        deviceId = decoder.decodeStringElement(desc, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        isAdmin = decoder.oO0o0000(desc, 1);
+                        isAdmin = decoder.decodeBooleanElement(desc, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        joinConversationEventId = decoder.oO0o0O00(desc, 2);
+                        joinConversationEventId = decoder.decodeLongElement(desc, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        joinTime = decoder.oO0o0O00(desc, 3);
+                        joinTime = decoder.decodeLongElement(desc, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        lastReadEventId = decoder.oO0o0O00(desc, 4);
+                        lastReadEventId = decoder.decodeLongElement(desc, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        userId = decoder.oO0o0O00(desc, 5);
+                        userId = decoder.decodeLongElement(desc, 5);
                         mask |= 32;
                         continue;
                     default:
                         // Indexes outside 0..5 are rejected.
-                        throw new oo00OOoo(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            decoder.oO0OO0O(desc);
+            decoder.endStructure(desc);
             JsonParticipant jsonParticipant =
                     new JsonParticipant(0);
             // Missing fields fall back to the same defaults the encoder skips, so an omitted field
@@ -211,16 +211,16 @@ public final class JsonParticipant implements Event3 {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             // Slot order follows the descriptor: the device_id string, the is_admin boolean, then
             // the four long fields.
-            return new KSerializer[]{ft1.oO0OO00, oOOOO000.oO0OO00_4,
-                    ui0.oO0OO00, ui0.oO0OO00,
-                    ui0.oO0OO00, ui0.oO0OO00};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }

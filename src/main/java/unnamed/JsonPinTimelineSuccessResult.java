@@ -137,9 +137,9 @@ public final class JsonPinTimelineSuccessResult
             SerialDescriptor serialdescriptor = descriptor;
             CompositeEncoder compositeencoder = encoder.beginStructure(serialdescriptor);
             Lazy alazyvalue[] = serializers;
-            // Null is omitted unless ooOOoOoo() returns true, in which case an explicit null is
+            // Null is omitted unless shouldEncodeDefaults() returns true, in which case an explicit null is
             // written.
-            if(compositeencoder.ooOOoOoo() || jsonpintimelinesuccessresult.updatedPinnedTimeline != null)
+            if(compositeencoder.shouldEncodeDefaults() || jsonpintimelinesuccessresult.updatedPinnedTimeline != null)
             {
                 compositeencoder.encodeNullableSerializableElement(serialdescriptor, 0, (KSerializer)alazyvalue[0].getValue(), jsonpintimelinesuccessresult.updatedPinnedTimeline);
             }

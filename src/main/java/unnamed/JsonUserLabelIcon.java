@@ -68,8 +68,8 @@ public final class JsonUserLabelIcon {
 
             JsonUserLabelIcon.Companion companion = JsonUserLabelIcon.Companion;
 
-            // An empty iconType is omitted from output unless input.ooOOoOoo() returns true.
-            if (!(input.ooOOoOoo()) && Intrinsics.areEqual(iconType, "")) {
+            // An empty iconType is omitted from output unless input.shouldEncodeDefaults() returns true.
+            if (!(input.shouldEncodeDefaults()) && Intrinsics.areEqual(iconType, "")) {
 
             } else {
 

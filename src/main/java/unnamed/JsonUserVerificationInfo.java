@@ -45,7 +45,7 @@ public final class JsonUserVerificationInfo implements ModelConvertible {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -61,19 +61,19 @@ public final class JsonUserVerificationInfo implements ModelConvertible {
             Lazy[] lazySerializers = JsonUserVerificationInfo.lazyChildSerializers;
             boolean encodeVerificationInfo = true;
             // Each element is skipped when it holds its default (false, null, or equal to a new
-            // LegacyInfo or VerificationInfo), unless output.ooOOoOoo() returns true.
-            if (output.ooOOoOoo() || self.isBlueVerified) {
+            // LegacyInfo or VerificationInfo), unless output.shouldEncodeDefaults() returns true.
+            if (output.shouldEncodeDefaults() || self.isBlueVerified) {
                 output.encodeBooleanElement(serialDesc, 0, self.isBlueVerified);
             }
-            if (output.ooOOoOoo() || self.affiliatesHighlightedLabel != null) {
+            if (output.shouldEncodeDefaults() || self.affiliatesHighlightedLabel != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.affiliatesHighlightedLabel);
             }
             // This relies on LegacyInfo equality, and a new instance is built on every call just
             // for the comparison.
-            if (output.ooOOoOoo() || !Intrinsics.areEqual(self.legacy, new LegacyInfo())) {
+            if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.legacy, new LegacyInfo())) {
                 output.encodeSerializableElement(serialDesc, 2, LegacyInfo.Serializer.INSTANCE, self.legacy);
             }
-            if (!output.ooOOoOoo() && Intrinsics.areEqual(self.verificationInfo, new VerificationInfo())) {
+            if (!output.shouldEncodeDefaults() && Intrinsics.areEqual(self.verificationInfo, new VerificationInfo())) {
                 encodeVerificationInfo = false;
             }
             if (encodeVerificationInfo) {

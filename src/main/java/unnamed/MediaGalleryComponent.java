@@ -11,15 +11,15 @@ public final class MediaGalleryComponent implements ModelConvertible {
     public MediaGalleryComponent(int i) {
     }
 
-    public static final class MediaGalleryComponentSerializer implements mD {
+    public static final class MediaGalleryComponentSerializer implements GeneratedSerializer {
         public static final MediaGalleryComponentSerializer INSTANCE;
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             MediaGalleryComponentSerializer mediaGalleryComponentSerializer = new MediaGalleryComponentSerializer();
             INSTANCE = mediaGalleryComponentSerializer;
             // Declares zero elements, so this component carries no serialized state.
-            FT0 pluginGeneratedSerialDescriptor = new FT0("platform.twitter.model.json.unifiedcard.components.JsonMediaGalleryComponent", mediaGalleryComponentSerializer, 0);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("platform.twitter.model.json.unifiedcard.components.JsonMediaGalleryComponent", mediaGalleryComponentSerializer, 0);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -27,39 +27,39 @@ public final class MediaGalleryComponent implements ModelConvertible {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             return new KSerializer[0];
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            Af1 serialDescriptor = descriptor;
-            oooOO0O0 beginStructure = decoder.oO0OO0Oo(serialDescriptor);
-            int decodeElementIndex = beginStructure.oO0OOo0(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // With no declared elements, any index other than -1 fails decoding.
             if (decodeElementIndex != -1) {
-                throw new oo00OOoo(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new MediaGalleryComponent(0);
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object obj) {
-            Af1 serialDescriptor = descriptor;
-            oooOO0OO beginStructure = encoder.oO0OO0Oo(serialDescriptor);
+        public final void serialize(Encoder encoder, Object obj) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Writes an empty structure because there are no fields to encode.
-            beginStructure.oO0OO0O(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
-            return m01.oO0OooO0;
+        public final KSerializer[] getTypeSerializers() {
+            return Actions.EMPTY;
         }
     }
 

@@ -37,13 +37,13 @@ public final class NoteTweetInlineMedia {
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          NoteTweetInlineMedia.SerializerCompanion companion = NoteTweetInlineMedia.Companion;
-         // A field equal to its zero default is written only when output.ooOOoOoo() returns true.
+         // A field equal to its zero default is written only when output.shouldEncodeDefaults() returns true.
          // Otherwise that element is omitted.
-         if (output.ooOOoOoo() || obj.index != 0) {
-            output.oO0Ooo(0, obj.index, serialDesc);
+         if (output.shouldEncodeDefaults() || obj.index != 0) {
+            output.encodeIntElement(serialDesc, 0, obj.index);
          }
 
-         if (output.ooOOoOoo() || obj.mediaId != 0L) {
+         if (output.shouldEncodeDefaults() || obj.mediaId != 0L) {
             output.encodeLongElement(serialDesc, 1, obj.mediaId);
          }
 

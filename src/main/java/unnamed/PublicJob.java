@@ -86,7 +86,7 @@ public final class PublicJob {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return m01.oO0OooO0;
+            return Actions.EMPTY;
         }
 
         @Override
@@ -95,48 +95,48 @@ public final class PublicJob {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
             PublicJobCompanion publicJobCompanion = PublicJob.Companion;
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.externalUrl, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.externalUrl, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, publicJob.externalUrl);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.formattedSalary, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.formattedSalary, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 1, publicJob.formattedSalary);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.jobId, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.jobId, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 2, publicJob.jobId);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.jobFunction, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.jobFunction, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 3, publicJob.jobFunction);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.jobPageUrl, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.jobPageUrl, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 4, publicJob.jobPageUrl);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.location, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.location, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 5, publicJob.location);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.locationType, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.locationType, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 6, publicJob.locationType);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.redirectUrl, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.redirectUrl, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 7, publicJob.redirectUrl);
             }
             // The int is tested against 0 directly. This matches the 0 that deserialize assigns
             // when bit 256 is unset.
-            if (compositeEncoderBeginStructure.ooOOoOoo() || publicJob.salaryInterval != 0) {
-                compositeEncoderBeginStructure.oO0Ooo(8, publicJob.salaryInterval, serialDescriptor);
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || publicJob.salaryInterval != 0) {
+                compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 8, publicJob.salaryInterval);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.seniorityLevel, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.seniorityLevel, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 9, publicJob.seniorityLevel);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.shortDescription, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.shortDescription, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 10, publicJob.shortDescription);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.shortDescriptionText, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.shortDescriptionText, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 11, publicJob.shortDescriptionText);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.team, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.team, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 12, publicJob.team);
             }
-            if (compositeEncoderBeginStructure.ooOOoOoo() || !vV.oO0OO00(publicJob.title, "")) {
+            if (compositeEncoderBeginStructure.shouldEncodeDefaults() || !Intrinsics.areEqual(publicJob.title, "")) {
                 compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 13, publicJob.title);
             }
             compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -128,9 +128,9 @@ public final class SecurityKeySubtaskInput extends DefaultSubtaskInput {
          SecurityKeySubtaskInput.Companion companion = SecurityKeySubtaskInput.Companion;
          // Element 0 is left to the superclass. This serializer writes only element 1.
          DefaultSubtaskInput.writeSelf(self, output, serialDesc);
-         // An empty response is skipped unless output.ooOOoOoo() returns true. Reading restores
+         // An empty response is skipped unless output.shouldEncodeDefaults() returns true. Reading restores
          // "", so the round trip still holds.
-         if (output.ooOOoOoo() || !Intrinsics.areEqual(self.challengeResponse, "")) {
+         if (output.shouldEncodeDefaults() || !Intrinsics.areEqual(self.challengeResponse, "")) {
             output.encodeStringElement(serialDesc, 1, self.challengeResponse);
          }
 

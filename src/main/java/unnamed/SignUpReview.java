@@ -185,28 +185,29 @@ public final class SignUpReview {
     }
 
     /**
-     * INSTANCE must stay declared above the static block, because that block passes it to FT0. If
-     * it were declared after the block, it would still be null when the descriptor is built.
+     * INSTANCE must stay declared above the static block, because that block passes it to
+     * PluginGeneratedSerialDescriptor. If it were declared after the block, it would still be null
+     * when the descriptor is built.
      */
-    public static final class JsonSignUpReviewSerializer implements mD {
+    public static final class JsonSignUpReviewSerializer implements GeneratedSerializer {
         public static final JsonSignUpReviewSerializer INSTANCE = new JsonSignUpReviewSerializer();
-        private static final Af1 descriptor;
+        private static final SerialDescriptor descriptor;
 
         private JsonSignUpReviewSerializer() {
         }
 
         @Override
-        public final Af1 oO0OooO0() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final KSerializer[] oO0OO00() {
+        public final KSerializer[] getTypeSerializers() {
             return EmptySerializers.EMPTY;
         }
 
         @Override
-        public final void oO0OO0O(xn encoder, Object object) {
+        public final void serialize(Encoder encoder, Object object) {
             // All 22 fields are read into locals before any element is written. The writes below
             // use these locals in index order, not declaration order.
             final SignUpReview value = ((SignUpReview) object);
@@ -232,111 +233,111 @@ public final class SignUpReview {
             final String birthdayHint = value.birthdayHint;
             final Link birthdayEditLink = value.birthdayEditLink;
             final TextField birthday = value.birthday;
-            final Af1 serialDesc = descriptor;
-            final oooOO0OO output = encoder.oO0OO0Oo(serialDesc);
+            final SerialDescriptor serialDesc = descriptor;
+            final CompositeEncoder output = encoder.beginStructure(serialDesc);
             final SignUpReviewCompanion companion = SignUpReview.Companion;
 
-            // An element is written when ooOOoOoo() returns true or the value differs from its
+            // An element is written when shouldEncodeDefaults() returns true or the value differs from its
             // default. The default is null for every field here except ignoreBirthday. A skipped
             // element is restored to that same default by the decoder, so round trips keep equal
             // values.
-            if (output.ooOOoOoo() || birthday != null) {
-                output.oO0o000(serialDesc, 0, TextField.Serializer.INSTANCE, birthday);
+            if (output.shouldEncodeDefaults() || birthday != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, TextField.Serializer.INSTANCE, birthday);
             }
 
-            if (output.ooOOoOoo() || birthdayEditLink != null) {
-                output.oO0o000(serialDesc, 1, Link.Serializer.INSTANCE, birthdayEditLink);
+            if (output.shouldEncodeDefaults() || birthdayEditLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, Link.Serializer.INSTANCE, birthdayEditLink);
             }
 
-            if (output.ooOOoOoo() || birthdayHint != null) {
-                output.oO0o000(serialDesc, 2, ft1.oO0OO00, birthdayHint);
+            if (output.shouldEncodeDefaults() || birthdayHint != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, birthdayHint);
             }
 
-            if (output.ooOOoOoo() || birthdayRequirement != null) {
-                output.oO0o000(serialDesc, 3, TextField.Serializer.INSTANCE, birthdayRequirement);
+            if (output.shouldEncodeDefaults() || birthdayRequirement != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, TextField.Serializer.INSTANCE, birthdayRequirement);
             }
 
-            if (output.ooOOoOoo() || componentCollection != null) {
-                output.oO0o000(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection);
+            if (output.shouldEncodeDefaults() || componentCollection != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection);
             }
 
-            if (output.ooOOoOoo() || detailText != null) {
-                output.oO0o000(serialDesc, 5, JsonTextData.Serializer.INSTANCE, detailText);
+            if (output.shouldEncodeDefaults() || detailText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, JsonTextData.Serializer.INSTANCE, detailText);
             }
 
-            if (output.ooOOoOoo() || email != null) {
-                output.oO0o000(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email);
+            if (output.shouldEncodeDefaults() || email != null) {
+                output.encodeNullableSerializableElement(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email);
             }
 
-            if (output.ooOOoOoo() || emailEditLink != null) {
-                output.oO0o000(serialDesc, 7, Link.Serializer.INSTANCE, emailEditLink);
+            if (output.shouldEncodeDefaults() || emailEditLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, Link.Serializer.INSTANCE, emailEditLink);
             }
 
-            if (output.ooOOoOoo() || emailHint != null) {
-                output.oO0o000(serialDesc, 8, ft1.oO0OO00, emailHint);
+            if (output.shouldEncodeDefaults() || emailHint != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, emailHint);
             }
 
-            if (output.ooOOoOoo() || emailNextLink != null) {
-                output.oO0o000(serialDesc, 9, Link.Serializer.INSTANCE, emailNextLink);
+            if (output.shouldEncodeDefaults() || emailNextLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, Link.Serializer.INSTANCE, emailNextLink);
             }
 
-            // Unless ooOOoOoo() returns true, only true is written, since false is the value the
+            // Unless shouldEncodeDefaults() returns true, only true is written, since false is the value the
             // decoder restores when the element is absent.
-            if (output.ooOOoOoo() || ignoreBirthday) {
-                output.oO0Oo00(serialDesc, 10, ignoreBirthday);
+            if (output.shouldEncodeDefaults() || ignoreBirthday) {
+                output.encodeBooleanElement(serialDesc, 10, ignoreBirthday);
             }
 
-            if (output.ooOOoOoo() || invalidBirthdayLink != null) {
-                output.oO0o000(serialDesc, 11, Link.Serializer.INSTANCE, invalidBirthdayLink);
+            if (output.shouldEncodeDefaults() || invalidBirthdayLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 11, Link.Serializer.INSTANCE, invalidBirthdayLink);
             }
 
-            if (output.ooOOoOoo() || name != null) {
-                output.oO0o000(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name);
+            if (output.shouldEncodeDefaults() || name != null) {
+                output.encodeNullableSerializableElement(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name);
             }
 
-            if (output.ooOOoOoo() || nameEditLink != null) {
-                output.oO0o000(serialDesc, 13, Link.Serializer.INSTANCE, nameEditLink);
+            if (output.shouldEncodeDefaults() || nameEditLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 13, Link.Serializer.INSTANCE, nameEditLink);
             }
 
-            if (output.ooOOoOoo() || nameHint != null) {
-                output.oO0o000(serialDesc, 14, ft1.oO0OO00, nameHint);
+            if (output.shouldEncodeDefaults() || nameHint != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, nameHint);
             }
 
-            if (output.ooOOoOoo() || phoneEditLink != null) {
-                output.oO0o000(serialDesc, 15, Link.Serializer.INSTANCE, phoneEditLink);
+            if (output.shouldEncodeDefaults() || phoneEditLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, Link.Serializer.INSTANCE, phoneEditLink);
             }
 
-            if (output.ooOOoOoo() || phoneHint != null) {
-                output.oO0o000(serialDesc, 16, ft1.oO0OO00, phoneHint);
+            if (output.shouldEncodeDefaults() || phoneHint != null) {
+                output.encodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, phoneHint);
             }
 
-            if (output.ooOOoOoo() || phoneNextLink != null) {
-                output.oO0o000(serialDesc, 17, Link.Serializer.INSTANCE, phoneNextLink);
+            if (output.shouldEncodeDefaults() || phoneNextLink != null) {
+                output.encodeNullableSerializableElement(serialDesc, 17, Link.Serializer.INSTANCE, phoneNextLink);
             }
 
-            if (output.ooOOoOoo() || phoneNumber != null) {
-                output.oO0o000(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber);
+            if (output.shouldEncodeDefaults() || phoneNumber != null) {
+                output.encodeNullableSerializableElement(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber);
             }
 
-            if (output.ooOOoOoo() || primaryText != null) {
-                output.oO0o000(serialDesc, 19, ft1.oO0OO00, primaryText);
+            if (output.shouldEncodeDefaults() || primaryText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, primaryText);
             }
 
-            if (output.ooOOoOoo() || secondaryText != null) {
-                output.oO0o000(serialDesc, 20, ft1.oO0OO00, secondaryText);
+            if (output.shouldEncodeDefaults() || secondaryText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, secondaryText);
             }
 
-            if (output.ooOOoOoo() || signInText != null) {
-                output.oO0o000(serialDesc, 21, JsonTextData.Serializer.INSTANCE, signInText);
+            if (output.shouldEncodeDefaults() || signInText != null) {
+                output.encodeNullableSerializableElement(serialDesc, 21, JsonTextData.Serializer.INSTANCE, signInText);
             }
 
             // Called once on output, after all 22 element checks have run.
-            output.oO0OO0O(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final Object oO0OOO(la decoder) {
-            final Af1 serialDesc = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            final SerialDescriptor serialDesc = descriptor;
 
             // Locals start at the same defaults as the fields. A local reaches the result only
             // when its mask bit is set.
@@ -366,14 +367,14 @@ public final class SignUpReview {
             int input;
             // each bit marks an element that was present in the input
             int mutableMask1 = 0;
-            final oooOO0O0 inputStructure = decoder.oO0OO0Oo(serialDesc);
+            final CompositeDecoder inputStructure = decoder.beginStructure(serialDesc);
 
             boolean remaining = true;
 
             while (remaining) {
                 // Yields the next element index, or -1 once there are no more elements. Any other
                 // value falls into default and throws with that value.
-                input = inputStructure.oO0OOo0(serialDesc);
+                input = inputStructure.decodeElementIndex(serialDesc);
 
                 switch (input) {
                     // Clearing remaining ends the while loop after this continue.
@@ -386,145 +387,145 @@ public final class SignUpReview {
                         // The current local value is passed back in. If an element appears twice,
                         // whatever the second call returns replaces the first, and setting the
                         // mask bit again changes nothing.
-                        birthday = ((TextField) inputStructure.oO0Oooo(serialDesc, 0, TextField.Serializer.INSTANCE, birthday));
+                        birthday = ((TextField) inputStructure.decodeNullableSerializableElement(serialDesc, 0, TextField.Serializer.INSTANCE, birthday));
                         mutableMask1 |= 1;
                         continue;
                     }
 
                     case 1: {
-                        birthdayEditLink = ((Link) inputStructure.oO0Oooo(serialDesc, 1, Link.Serializer.INSTANCE, birthdayEditLink));
+                        birthdayEditLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 1, Link.Serializer.INSTANCE, birthdayEditLink));
                         mutableMask1 |= 2;
                         continue;
                     }
 
                     case 2: {
-                        birthdayHint = ((String) inputStructure.oO0Oooo(serialDesc, 2, ft1.oO0OO00, birthdayHint));
+                        birthdayHint = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, birthdayHint));
                         mutableMask1 |= 4;
                         continue;
                     }
 
                     case 3: {
-                        birthdayRequirement = ((TextField) inputStructure.oO0Oooo(serialDesc, 3, TextField.Serializer.INSTANCE, birthdayRequirement));
+                        birthdayRequirement = ((TextField) inputStructure.decodeNullableSerializableElement(serialDesc, 3, TextField.Serializer.INSTANCE, birthdayRequirement));
                         mutableMask1 |= 8;
                         continue;
                     }
 
                     case 4: {
-                        componentCollection = ((JsonOcfComponentCollection) inputStructure.oO0Oooo(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection));
+                        componentCollection = ((JsonOcfComponentCollection) inputStructure.decodeNullableSerializableElement(serialDesc, 4, JsonOcfComponentCollection.Serializer.instance, componentCollection));
                         mutableMask1 |= 16;
                         continue;
                     }
 
                     case 5: {
-                        detailText = ((JsonTextData) inputStructure.oO0Oooo(serialDesc, 5, JsonTextData.Serializer.INSTANCE, detailText));
+                        detailText = ((JsonTextData) inputStructure.decodeNullableSerializableElement(serialDesc, 5, JsonTextData.Serializer.INSTANCE, detailText));
                         mutableMask1 |= 32;
                         continue;
                     }
 
                     case 6: {
-                        email = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email));
+                        email = ((AvatarImageReference) inputStructure.decodeNullableSerializableElement(serialDesc, 6, AvatarImageReference.Serializer.INSTANCE, email));
                         mutableMask1 |= 64;
                         continue;
                     }
 
                     case 7: {
-                        emailEditLink = ((Link) inputStructure.oO0Oooo(serialDesc, 7, Link.Serializer.INSTANCE, emailEditLink));
+                        emailEditLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 7, Link.Serializer.INSTANCE, emailEditLink));
                         mutableMask1 |= 128;
                         continue;
                     }
 
                     case 8: {
-                        emailHint = ((String) inputStructure.oO0Oooo(serialDesc, 8, ft1.oO0OO00, emailHint));
+                        emailHint = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, emailHint));
                         mutableMask1 |= 256;
                         continue;
                     }
 
                     case 9: {
-                        emailNextLink = ((Link) inputStructure.oO0Oooo(serialDesc, 9, Link.Serializer.INSTANCE, emailNextLink));
+                        emailNextLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 9, Link.Serializer.INSTANCE, emailNextLink));
                         mutableMask1 |= 512;
                         continue;
                     }
 
                     case 10: {
-                        ignoreBirthday = inputStructure.oO0o0000(serialDesc, 10);
+                        ignoreBirthday = inputStructure.decodeBooleanElement(serialDesc, 10);
                         mutableMask1 |= 1024;
                         continue;
                     }
 
                     case 11: {
-                        invalidBirthdayLink = ((Link) inputStructure.oO0Oooo(serialDesc, 11, Link.Serializer.INSTANCE, invalidBirthdayLink));
+                        invalidBirthdayLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 11, Link.Serializer.INSTANCE, invalidBirthdayLink));
                         mutableMask1 |= 2048;
                         continue;
                     }
 
                     case 12: {
-                        name = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name));
+                        name = ((AvatarImageReference) inputStructure.decodeNullableSerializableElement(serialDesc, 12, AvatarImageReference.Serializer.INSTANCE, name));
                         mutableMask1 |= 4096;
                         continue;
                     }
 
                     case 13: {
-                        nameEditLink = ((Link) inputStructure.oO0Oooo(serialDesc, 13, Link.Serializer.INSTANCE, nameEditLink));
+                        nameEditLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 13, Link.Serializer.INSTANCE, nameEditLink));
                         mutableMask1 |= 8192;
                         continue;
                     }
 
                     case 14: {
-                        nameHint = ((String) inputStructure.oO0Oooo(serialDesc, 14, ft1.oO0OO00, nameHint));
+                        nameHint = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 14, StringSerializer.INSTANCE, nameHint));
                         mutableMask1 |= 16384;
                         continue;
                     }
 
                     case 15: {
-                        phoneEditLink = ((Link) inputStructure.oO0Oooo(serialDesc, 15, Link.Serializer.INSTANCE, phoneEditLink));
+                        phoneEditLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 15, Link.Serializer.INSTANCE, phoneEditLink));
                         mutableMask1 |= 32768;
                         continue;
                     }
 
                     case 16: {
-                        phoneHint = ((String) inputStructure.oO0Oooo(serialDesc, 16, ft1.oO0OO00, phoneHint));
+                        phoneHint = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 16, StringSerializer.INSTANCE, phoneHint));
                         mutableMask1 |= 65536;
                         continue;
                     }
 
                     case 17: {
-                        phoneNextLink = ((Link) inputStructure.oO0Oooo(serialDesc, 17, Link.Serializer.INSTANCE, phoneNextLink));
+                        phoneNextLink = ((Link) inputStructure.decodeNullableSerializableElement(serialDesc, 17, Link.Serializer.INSTANCE, phoneNextLink));
                         mutableMask1 |= 131072;
                         continue;
                     }
 
                     case 18: {
-                        phoneNumber = ((AvatarImageReference) inputStructure.oO0Oooo(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber));
+                        phoneNumber = ((AvatarImageReference) inputStructure.decodeNullableSerializableElement(serialDesc, 18, AvatarImageReference.Serializer.INSTANCE, phoneNumber));
                         mutableMask1 |= 262144;
                         continue;
                     }
 
                     case 19: {
-                        primaryText = ((String) inputStructure.oO0Oooo(serialDesc, 19, ft1.oO0OO00, primaryText));
+                        primaryText = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 19, StringSerializer.INSTANCE, primaryText));
                         mutableMask1 |= 524288;
                         continue;
                     }
 
                     case 20: {
-                        secondaryText = ((String) inputStructure.oO0Oooo(serialDesc, 20, ft1.oO0OO00, secondaryText));
+                        secondaryText = ((String) inputStructure.decodeNullableSerializableElement(serialDesc, 20, StringSerializer.INSTANCE, secondaryText));
                         mutableMask1 |= 1048576;
                         continue;
                     }
 
                     case 21: {
-                        signInText = ((JsonTextData) inputStructure.oO0Oooo(serialDesc, 21, JsonTextData.Serializer.INSTANCE, signInText));
+                        signInText = ((JsonTextData) inputStructure.decodeNullableSerializableElement(serialDesc, 21, JsonTextData.Serializer.INSTANCE, signInText));
                         mutableMask1 |= 0x200000;
                         continue;
                     }
 
                     default:
-                        throw new oo00OOoo(input);
+                        throw new UnknownFieldException(input);
                 }
             }
 
             // Reached only after the loop has seen -1. If the default branch throws, this call is
             // skipped and no SignUpReview is returned.
-            inputStructure.oO0OO0O(serialDesc);
+            inputStructure.endStructure(serialDesc);
             // The int constructor sets nothing itself. Every field below is assigned explicitly,
             // whether its element was present or not.
             final SignUpReview result = new SignUpReview(0);
@@ -667,7 +668,7 @@ public final class SignUpReview {
         }
 
         @Override
-        public final KSerializer[] oO0OOO0() {
+        public final KSerializer[] fieldSerializers() {
             final TextField.Serializer textFieldSerializer1 = TextField.Serializer.INSTANCE;
             final TextField.Serializer textFieldSerializer2 = TextField.Serializer.INSTANCE;
             final JsonOcfComponentCollection.Serializer componentSerializer = JsonOcfComponentCollection.Serializer.instance;
@@ -678,62 +679,62 @@ public final class SignUpReview {
 
             // Entry i serves element index i and must stay in the same order as the names in the
             // static block. Index 10, the only primitive boolean, is the only entry not passed
-            // through m51.oO0Ooo.
+            // through NullableSerializer2.nullable.
             return new KSerializer[] {
-                    m51.oO0Ooo(textFieldSerializer1),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(textFieldSerializer2),
-                    m51.oO0Ooo(componentSerializer),
-                    m51.oO0Ooo(textDataSerializer),
-                    m51.oO0Ooo(conditionSerializer1),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    oOOOO000.oO0OO00_4,
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(conditionSerializer2),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(Link.Serializer.INSTANCE),
-                    m51.oO0Ooo(conditionSerializer3),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(ft1.oO0OO00),
-                    m51.oO0Ooo(textDataSerializer)
+                    NullableSerializer2.nullable(textFieldSerializer1),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(textFieldSerializer2),
+                    NullableSerializer2.nullable(componentSerializer),
+                    NullableSerializer2.nullable(textDataSerializer),
+                    NullableSerializer2.nullable(conditionSerializer1),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(conditionSerializer2),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(Link.Serializer.INSTANCE),
+                    NullableSerializer2.nullable(conditionSerializer3),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(StringSerializer.INSTANCE),
+                    NullableSerializer2.nullable(textDataSerializer)
             };
         }
 
         static {
             // The 22 names registered here fix the element indices 0 to 21 in this order. The
-            // writes in oO0OO0O, the switch cases and mask bits in oO0OOO, and the array in
-            // oO0OOO0 all use the same numbering. Inserting or reordering a name means renumbering
-            // every one of them. Each name is registered with true, and every field has a default,
+            // writes in serialize, the switch cases and mask bits in deserialize, and the array in
+            // fieldSerializers all use the same numbering. Inserting or reordering a name means
+            // renumbering every one of them. Each name is registered with true, and every field has a default,
             // so an element missing from the input is accepted.
-            final FT0 serialDesc = new FT0("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSignUpReview", INSTANCE, 22);
-            serialDesc.oO0OOoO("birthday", true);
-            serialDesc.oO0OOoO("birthday_edit_link", true);
-            serialDesc.oO0OOoO("birthday_hint", true);
-            serialDesc.oO0OOoO("birthday_requirement", true);
-            serialDesc.oO0OOoO("component_collection", true);
-            serialDesc.oO0OOoO("detail_text", true);
-            serialDesc.oO0OOoO("email", true);
-            serialDesc.oO0OOoO("email_edit_link", true);
-            serialDesc.oO0OOoO("email_hint", true);
-            serialDesc.oO0OOoO("email_next_link", true);
-            serialDesc.oO0OOoO("ignore_birthday", true);
-            serialDesc.oO0OOoO("invalid_birthday_link", true);
-            serialDesc.oO0OOoO("name", true);
-            serialDesc.oO0OOoO("name_edit_link", true);
-            serialDesc.oO0OOoO("name_hint", true);
-            serialDesc.oO0OOoO("phone_edit_link", true);
-            serialDesc.oO0OOoO("phone_hint", true);
-            serialDesc.oO0OOoO("phone_next_link", true);
-            serialDesc.oO0OOoO("phone_number", true);
-            serialDesc.oO0OOoO("primary_text", true);
-            serialDesc.oO0OOoO("secondary_text", true);
-            serialDesc.oO0OOoO("sign_in_text", true);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("platform.twitter.api.model.onboarding.ocf.subtasks.JsonSignUpReview", INSTANCE, 22);
+            serialDesc.addElement("birthday", true);
+            serialDesc.addElement("birthday_edit_link", true);
+            serialDesc.addElement("birthday_hint", true);
+            serialDesc.addElement("birthday_requirement", true);
+            serialDesc.addElement("component_collection", true);
+            serialDesc.addElement("detail_text", true);
+            serialDesc.addElement("email", true);
+            serialDesc.addElement("email_edit_link", true);
+            serialDesc.addElement("email_hint", true);
+            serialDesc.addElement("email_next_link", true);
+            serialDesc.addElement("ignore_birthday", true);
+            serialDesc.addElement("invalid_birthday_link", true);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("name_edit_link", true);
+            serialDesc.addElement("name_hint", true);
+            serialDesc.addElement("phone_edit_link", true);
+            serialDesc.addElement("phone_hint", true);
+            serialDesc.addElement("phone_next_link", true);
+            serialDesc.addElement("phone_number", true);
+            serialDesc.addElement("primary_text", true);
+            serialDesc.addElement("secondary_text", true);
+            serialDesc.addElement("sign_in_text", true);
             descriptor = serialDesc;
         }
     }
