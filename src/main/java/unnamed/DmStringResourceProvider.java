@@ -7,7 +7,7 @@ import java.util.Set;
  * qualifiers, a file path, and the offset and length of the string in that file. Ranges 0 to 7 and
  * the default branch build the resource inline; 8 to 28 delegate to getters.
  */
-public final class DmStringResourceProvider implements vC {
+public final class DmStringResourceProvider implements kotlin.jvm.functions.Function0<Object> {
     /**
      * This field selects the resource that invoke returns. Values 0 to 7 are built inline, 8 to 28
      * go to named getters, and any other value falls to the default branch.

@@ -18,7 +18,7 @@ public final class EmptyContextKey implements CoroutineContext.Element, Coroutin
 
    @Override
    public final CoroutineContext minusKey(CoroutineContext.Key key) {
-      return m51.oO0o0O0O(this, key);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
    }
 
    @Override
@@ -28,11 +28,11 @@ public final class EmptyContextKey implements CoroutineContext.Element, Coroutin
 
    @Override
    public final CoroutineContext.Element get(CoroutineContext.Key key) {
-      return m51.oO0OoOO(this, key);
+      return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext context) {
-      return m01.oO0o0OO(this, context);
+      return CoroutineContext.DefaultImpls.plus(this, context);
    }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public class ExceptionHandlerBase extends oO0o0OOO implements a2 {
+public class ExceptionHandlerBase extends AbstractCoroutine implements a2 {
    public final Continuation delegate;
 
    /**
@@ -15,7 +18,7 @@ public class ExceptionHandlerBase extends oO0o0OOO implements a2 {
    }
 
    @Override
-   public final boolean oO0o0OoO() {
+   public final boolean isScopedCoroutine() {
       return true;
    }
 
@@ -23,13 +26,13 @@ public class ExceptionHandlerBase extends oO0o0OOO implements a2 {
    }
 
    @Override
-   public void oO0OOoO(Object state) {
-      // Resumes through helpers wrapping the delegate, while oO0Oo0 resumes the delegate directly.
-      F7.oO0o0OOo(CV.oO0OO0O(this.delegate), Ft2.oO0o0oO(state));
+   public void afterCompletion(Object state) {
+      // Resumes through helpers wrapping the delegate, while afterResume resumes the delegate directly.
+      DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), Ft2.oO0o0oO(state));
    }
 
    @Override
-   public void oO0Oo0(Object state) {
+   public void afterResume(Object state) {
       this.delegate.resumeWith(Ft2.oO0o0oO(state));
    }
 

@@ -2,10 +2,12 @@ package unnamed;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SetFlagCoroutine extends Tv1 implements zC {
+public final class SetFlagCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public Object input;
@@ -21,16 +23,16 @@ public final class SetFlagCoroutine extends Tv1 implements zC {
      */
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetFlagCoroutine) create((HttpRequestBuilder) value, (Continuation) completion)).invokeSuspend(HY1.oO0OO00);
+        return ((SetFlagCoroutine) create((HttpRequestBuilder) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        p80.oO0o0Ooo(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         ((HttpRequestBuilder) this.input).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> Boolean.valueOf(enabled));
-        return HY1.oO0OO00;
+        return Unit.INSTANCE;
     }
 
     @Override

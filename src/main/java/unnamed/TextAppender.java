@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public class TextAppender {
-   public static void appendValue(StringBuilder stringBuilder, Object value, wC transform) throws IOException {
+   public static void appendValue(StringBuilder stringBuilder, Object value, Function1 transform) throws IOException {
       if (transform != null) {
          ((Appendable)stringBuilder).append((CharSequence)transform.invoke(value));
       } else {

@@ -52,11 +52,11 @@ public final class UpdateContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key key) { return m51.oO0o0O0O(this, key); }
+    public final CoroutineContext minusKey(CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.minusKey(this, key); }
     @Override
     public final Object fold(Object arg, Function2 transformation) { return transformation.invoke(arg, this); }
     @Override
-    public final CoroutineContext.Element get(CoroutineContext.Key key) { return m51.oO0OoOO(this, key); }
+    public final CoroutineContext.Element get(CoroutineContext.Key key) { return CoroutineContext.Element.DefaultImpls.get(this, key); }
     @Override
-    public final CoroutineContext plus(CoroutineContext context) { return m01.oO0o0OO(this, context); }
+    public final CoroutineContext plus(CoroutineContext context) { return CoroutineContext.DefaultImpls.plus(this, context); }
 }

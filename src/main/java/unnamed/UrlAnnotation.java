@@ -25,13 +25,13 @@ public final class UrlAnnotation extends ed0 {
             return false;
         }
         UrlAnnotation annotation = (UrlAnnotation) other;
-        if (!vV.oO0OO00(this.url, annotation.url)) {
+        if (!Intrinsics.areEqual(this.url, annotation.url)) {
             return false;
         }
-        if (!vV.oO0OO00(linkStyle, annotation.linkStyle)) {
+        if (!Intrinsics.areEqual(linkStyle, annotation.linkStyle)) {
             return false;
         }
-        if (!vV.oO0OO00(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ import unnamed.Tweet2;
 import unnamed.TweetCard;
 import unnamed.TweetCardBinder;
 import unnamed.UnsupportedCard;
-import unnamed.Z42;
+import unnamed.ViewFinder;
 import unnamed.wn1;
 
 @SuppressLint("ViewConstructor")
@@ -124,18 +124,18 @@ public final class TweetCardView extends FrameLayout {
                     // next bind of this type inflates again.
                     View inflate = from.inflate(R.layout.view_tweet_card_summary, this, false);
                     int i2 = R.id.image_card;
-                    TweetImageView view = (TweetImageView) Z42.oO0OO00(R.id.image_card, inflate);
+                    TweetImageView view = ViewFinder.findChildViewById(R.id.image_card, inflate);
                     if (view != null) {
                         MainCardView shapeRectCardView = (MainCardView) inflate;
                         int i = R.id.tv_desc;
 
-                        TextView textView = (TextView) Z42.oO0OO00(R.id.tv_desc, inflate);
+                        TextView textView = ViewFinder.findChildViewById(R.id.tv_desc, inflate);
 
 
                         if (textView != null) {
                             int i3 = R.id.tv_title;
 
-                            TextView textView2 = (TextView) Z42.oO0OO00(R.id.tv_title, inflate);
+                            TextView textView2 = ViewFinder.findChildViewById(R.id.tv_title, inflate);
 
 
                             if (textView2 != null) {
@@ -152,22 +152,22 @@ public final class TweetCardView extends FrameLayout {
                     View inflate2 = from.inflate(R.layout.view_tweet_card_image, this, false);
                     int i4 = R.id.image_card;
 
-                    TweetImageView view2 = (TweetImageView) Z42.oO0OO00(R.id.image_card, inflate2);
+                    TweetImageView view2 = ViewFinder.findChildViewById(R.id.image_card, inflate2);
 
                     if (view2 != null) {
                         MainCardView shapeRectCardView2 = (MainCardView) inflate2;
                         int i5 = R.id.layout_ratio;
 
-                        RatioFrameLayout ratioFrameLayout = (RatioFrameLayout) Z42.oO0OO00(R.id.layout_ratio, inflate2);
+                        RatioFrameLayout ratioFrameLayout = ViewFinder.findChildViewById(R.id.layout_ratio, inflate2);
                         if (ratioFrameLayout != null) {
                             int i6 = R.id.tv_domain;
 
-                            TextView textView3 = (TextView) Z42.oO0OO00(R.id.tv_domain, inflate2);
+                            TextView textView3 = ViewFinder.findChildViewById(R.id.tv_domain, inflate2);
 
                             if (textView3 != null) {
                                 int i7 = R.id.tv_title;
 
-                                TextView textView4 = (TextView) Z42.oO0OO00(R.id.tv_title, inflate2);
+                                TextView textView4 = ViewFinder.findChildViewById(R.id.tv_title, inflate2);
 
                                 if (textView4 != null) {
                                     CardMediaBinding imageBinding = new CardMediaBinding(shapeRectCardView2, view2, ratioFrameLayout, textView3, textView4, 0);
@@ -186,25 +186,25 @@ public final class TweetCardView extends FrameLayout {
                     int i8 = R.id.btn_play;
 
                     // btn_play only has to exist here; it is not passed to the binding.
-                    if (((ImageView) Z42.oO0OO00(R.id.btn_play, inflate3)) != null) {
+                    if (((ImageView) ViewFinder.findChildViewById(R.id.btn_play, inflate3)) != null) {
                         int i9 = R.id.image_card;
 
-                        TweetImageView view3 = (TweetImageView) Z42.oO0OO00(R.id.image_card, inflate3);
+                        TweetImageView view3 = ViewFinder.findChildViewById(R.id.image_card, inflate3);
 
                         if (view3 != null) {
                             MainCardView shapeRectCardView3 = (MainCardView) inflate3;
                             int i10 = R.id.layout_ratio;
 
-                            RatioFrameLayout ratioFrameLayout2 = (RatioFrameLayout) Z42.oO0OO00(R.id.layout_ratio, inflate3);
+                            RatioFrameLayout ratioFrameLayout2 = ViewFinder.findChildViewById(R.id.layout_ratio, inflate3);
                             if (ratioFrameLayout2 != null) {
                                 int i11 = R.id.tv_desc;
 
-                                TextView textView5 = (TextView) Z42.oO0OO00(R.id.tv_desc, inflate3);
+                                TextView textView5 = ViewFinder.findChildViewById(R.id.tv_desc, inflate3);
 
                                 if (textView5 != null) {
                                     int i12 = R.id.tv_title;
 
-                                    TextView textView6 = (TextView) Z42.oO0OO00(R.id.tv_title, inflate3);
+                                    TextView textView6 = ViewFinder.findChildViewById(R.id.tv_title, inflate3);
 
                                     if (textView6 != null) {
                                         CardMediaBinding playerBinding = new CardMediaBinding(shapeRectCardView3, view3, ratioFrameLayout2, textView5, textView6, 1);
@@ -224,13 +224,13 @@ public final class TweetCardView extends FrameLayout {
                     View inflate4 = from.inflate(R.layout.view_tweet_card_poll, this, false);
                     int i13 = R.id.layout_poll_items;
 
-                    LinearLayout linearLayout = (LinearLayout) Z42.oO0OO00(R.id.layout_poll_items, inflate4);
+                    LinearLayout linearLayout = ViewFinder.findChildViewById(R.id.layout_poll_items, inflate4);
 
 
                     if (linearLayout != null) {
                         int i14 = R.id.tv_poll_result;
 
-                        TextView textView7 = (TextView) Z42.oO0OO00(R.id.tv_poll_result, inflate4);
+                        TextView textView7 = ViewFinder.findChildViewById(R.id.tv_poll_result, inflate4);
 
 
                         if (textView7 != null) {
@@ -258,25 +258,25 @@ public final class TweetCardView extends FrameLayout {
                     MainCardView shapeRectCardView4 = (MainCardView) inflate5;
                     int i15 = R.id.layout_ratio;
 
-                    RatioFrameLayout ratioFrameLayout3 = (RatioFrameLayout) Z42.oO0OO00(R.id.layout_ratio, inflate5);
+                    RatioFrameLayout ratioFrameLayout3 = ViewFinder.findChildViewById(R.id.layout_ratio, inflate5);
                     if (ratioFrameLayout3 != null) {
                         int i16 = R.id.player_view;
 
-                        TweetPlayerItemView tweetPlayerItemView = (TweetPlayerItemView) Z42.oO0OO00(R.id.player_view, inflate5);
+                        TweetPlayerItemView tweetPlayerItemView = ViewFinder.findChildViewById(R.id.player_view, inflate5);
                         if (tweetPlayerItemView != null) {
                             int i17 = R.id.tv_name;
 
-                            TextView textView8 = (TextView) Z42.oO0OO00(R.id.tv_name, inflate5);
+                            TextView textView8 = ViewFinder.findChildViewById(R.id.tv_name, inflate5);
 
                             if (textView8 != null) {
                                 int i18 = R.id.tv_title;
 
-                                TextView textView9 = (TextView) Z42.oO0OO00(R.id.tv_title, inflate5);
+                                TextView textView9 = ViewFinder.findChildViewById(R.id.tv_title, inflate5);
 
                                 if (textView9 != null) {
                                     int i19 = R.id.tv_username;
 
-                                    TextView textView10 = (TextView) Z42.oO0OO00(R.id.tv_username, inflate5);
+                                    TextView textView10 = ViewFinder.findChildViewById(R.id.tv_username, inflate5);
 
                                     if (textView10 != null) {
                                         ReactionItemBinding broadcastBinding = new ReactionItemBinding(shapeRectCardView4, tweetPlayerItemView, textView8, textView9, textView10, 27);
@@ -296,13 +296,13 @@ public final class TweetCardView extends FrameLayout {
                     View inflate6 = from.inflate(R.layout.view_tweet_card_audio_space, this, false);
                     int i20 = R.id.btn_play;
 
-                    CustomThemeButton customThemeButton = (CustomThemeButton) Z42.oO0OO00(R.id.btn_play, inflate6);
+                    CustomThemeButton customThemeButton = ViewFinder.findChildViewById(R.id.btn_play, inflate6);
 
                     if (customThemeButton != null) {
                         MainCardView shapeRectCardView5 = (MainCardView) inflate6;
                         int i1 = R.id.tv_title;
 
-                        TextView textView11 = (TextView) Z42.oO0OO00(R.id.tv_title, inflate6);
+                        TextView textView11 = ViewFinder.findChildViewById(R.id.tv_title, inflate6);
                         if (textView11 != null) {
                             SingleImageHolder audioSpaceBinding = new SingleImageHolder(shapeRectCardView5, customThemeButton, textView11, 23);
                             // This binder is built without the CardOptions, unlike the broadcast
