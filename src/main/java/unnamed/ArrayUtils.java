@@ -46,7 +46,7 @@ public class ArrayUtils extends ArrayUtilsBase {
     }
 
     public static final void joinTo(Object[] objArr, StringBuilder sb, CharSequence prefix, CharSequence postfix,
-            wC transform) throws IOException {
+            Function1 transform) throws IOException {
         sb.append(prefix);
         int count = 0;
         for (Object obj : objArr) {

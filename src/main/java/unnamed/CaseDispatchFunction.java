@@ -27,7 +27,7 @@ import org.slf4j.Logger;
  * receiver and is cast to the type the case expects, so a value of the wrong type fails with
  * ClassCastException.
  */
-public final class CaseDispatchFunction implements Function1, wC {
+public final class CaseDispatchFunction implements Function1 {
     public final int $switch_field;
     public final Object captured;
 

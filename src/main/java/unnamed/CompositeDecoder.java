@@ -5,7 +5,7 @@ package unnamed;
  * the index of the next element (DECODE_DONE at the end), and the typed calls read it. The
  * callers' other names for these calls answer for the named ones.
  */
-public interface CompositeDecoder extends oooOO0O0 {
+public interface CompositeDecoder {
     int DECODE_DONE = -1;
 
     int decodeElementIndex(SerialDescriptor descriptor);

@@ -5,7 +5,23 @@ package unnamed;
  * it. The callers use several names for some methods: each such name calls the one method that
  * does the work.
  */
-public interface CompositeEncoder extends oooOO0OO {
+public interface CompositeEncoder {
+    boolean shouldEncodeDefaults();
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeIntElement(SerialDescriptor descriptor, int index, int value);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void endStructure(SerialDescriptor descriptor);
+
     Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
     /**

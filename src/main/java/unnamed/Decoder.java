@@ -4,7 +4,7 @@ package unnamed;
  * Reads values in sequence. beginStructure returns a composite decoder that callers close with
  * endStructure once the last element is read.
  */
-public interface Decoder extends la {
+public interface Decoder {
 
     public abstract SerializersModule getSerializersModule();
 

@@ -21,7 +21,7 @@ public class DefaultSubtaskInput {
 
     public static final void writeSelf(
             DefaultSubtaskInput value,
-            oooOO0OO output,
+            CompositeEncoder output,
             SerialDescriptor desc) {
         // A null link is omitted unless shouldEncodeDefaults() forces output, which matches the decoder's null
         // default.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encodes a single value; structures and collections open a CompositeEncoder instead.
  */
-public interface Encoder extends xn {
+public interface Encoder {
     SerializersModule getSerializersModule();
 
     /**

@@ -25,10 +25,6 @@ public interface GeneratedSerializer extends KSerializer {
     }
 
     default KSerializer[] fieldSerializers() {
-        return oO0OOO0();
-    }
-
-    default KSerializer[] oO0OOO0() {
         return Actions.EMPTY;
     }
 
@@ -44,10 +40,6 @@ public interface GeneratedSerializer extends KSerializer {
     }
 
     default KSerializer[] getTypeSerializers() {
-        return oO0OO00();
-    }
-
-    default KSerializer[] oO0OO00() {
         return Actions.EMPTY;
     }
 }

@@ -11,19 +11,11 @@ public final class Intrinsics {
         return ObjectUtils.equal(first, second);
     }
 
-    public static boolean oO0OO00(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
 
     public static int compare(long first, long second) {
         return Long.compare(first, second);
-    }
-
-    public static int oO0OO0Oo(long first, long second) {
-        return compare(first, second);
     }
 }

@@ -40,10 +40,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         this.elementAnnotations[this.added] = null;
     }
 
-    public final void oO0OOoO(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
     /**
      * Adds an annotation to the element added last.
      */
@@ -61,10 +57,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     }
 
     public final void addElementAnnotation(Annotation annotation) {
-        pushAnnotation(annotation);
-    }
-
-    public final void oO0Oo00(Annotation annotation) {
         pushAnnotation(annotation);
     }
 

@@ -24,9 +24,6 @@ public final class Reflection {
         return getOrCreateKotlinClass(javaClass);
     }
 
-    public static KClassRef oO0OO00(Class javaClass) {
-        return getOrCreateKotlinClass(javaClass);
-    }
 
     public static ClassReference reflect(Class javaClass) {
         return new ClassReference(javaClass);

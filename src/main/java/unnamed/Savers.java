@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Savers {
     private static final kotlin.jvm.functions.Function2 KEEP = (scope, value) -> value;
-    private static final wC SAME = value -> value;
+    private static final Function1 SAME = value -> value;
 
     public static final ValueSaver styleSaver = new ValueSaver(KEEP, SAME);
     public static final ListSaver listSaver = new ListSaver(KEEP, SAME);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex;
  * (a job that was running there is cancelled), then block runs while the store's session lock is
  * held; afterwards the lock is released and the store is cleared, if it still names this job.
  */
-public final class SessionBlock extends SuspendLambda implements zC {
+public final class SessionBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionStore store;
     public final Function1 block;
     public Job job;

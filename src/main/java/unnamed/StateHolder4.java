@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateHolder4 {
-    public Tv1 state;
+    public SuspendLambda state;
     public SwitchFunction listener;
 
     public StateHolder4() {

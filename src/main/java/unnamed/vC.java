@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A function of no arguments; it is the Kotlin function type, so Kotlin code can call it too.
- */
-public interface vC extends kotlin.jvm.functions.Function0<Object> {
-}
