@@ -99,7 +99,6 @@ public final class ActiveDeviceReporter implements ReportTask {
                     // A failed load leaves loadedNames null, which is then treated as an empty
                     // list.
                     loadedNames = EmptySerializers.runBlocking(EmptyContext.INSTANCE, new KeepNamesLoader(2, null));
-                    Unit unit = Unit.INSTANCE;
                 } catch(Throwable th) {
                     ErrorLogger.INSTANCE.getClass();
                 }

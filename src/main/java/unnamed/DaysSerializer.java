@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
 
-import kotlin.Unit;
-
 public final class DaysSerializer implements KSerializer {
     public static final DaysSerializer INSTANCE = new DaysSerializer();
     /**
@@ -52,7 +50,6 @@ public final class DaysSerializer implements KSerializer {
             days = compositeDecoder.decodeIntElement(serializer.getDescriptor(), 0);
             found = 1;
         }
-        Unit unit = Unit.INSTANCE;
         compositeDecoder.endStructure(descriptor);
         if (found == 0) {
             throw new MissingFieldException("days", this.getDescriptor().getName());

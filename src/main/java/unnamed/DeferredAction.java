@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.LinkedHashMap;
 
 /**
@@ -50,7 +49,6 @@ public final class DeferredAction implements Disposer {
                      observer.stopWatching();
                   }
                }
-               Unit unit = Unit.INSTANCE;
             }
       }
 

@@ -476,7 +476,6 @@ public final class DispatchFunction implements Function1 {
                                  loaded = entry.value;
                                  break cacheLookup;
                               }
-                              Unit done = Unit.INSTANCE;
                            }
                            // Loading runs outside the lock, so concurrent calls for the same key
                            // may each load and each store; the later store replaces the earlier
@@ -497,7 +496,6 @@ public final class DispatchFunction implements Function1 {
                               // next step.
                               if (loaded == null) {
                                  cache.localCache.put(key, new CacheEntry(null));
-                                 Unit done = Unit.INSTANCE;
                               } else {
                                  cache.sharedCache.put(key, new CacheEntry(loaded));
                               }
@@ -834,7 +832,6 @@ public final class DispatchFunction implements Function1 {
                            statement.reset();
                         }
                      }
-                     Unit done = Unit.INSTANCE;
                   } catch (Throwable e) {
                      try {
                         throw e;

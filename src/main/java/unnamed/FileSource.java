@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 import okio.Buffer;
@@ -101,8 +100,6 @@ public final class FileSource implements SourceStream {
                 if (--file.openCount != 0 || !file.closeRequested) {
                     return;
                 }
-
-                Unit unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
@@ -68,14 +67,12 @@ public final class FormatterProvider implements ResourceProvider2 {
                 CompositeDateTimeFormat.Companion.getClass();
                 FormatBuilder builder = new CompositeDateTimeFormatBuilder(new FormatParts());
                 DateFormatBuilders.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(9)}, new FormatBuilderLambda(10));
-                Unit unit = Unit.INSTANCE;
                 return new CompositeDateTimeFormat(builder.build());
             }
             case 14: {
                 CompositeDateTimeFormat.Companion.getClass();
                 FormatBuilder builder = new CompositeDateTimeFormatBuilder(new FormatParts());
                 DateFormatBuilders.alternativeParsing(builder, new Function1[]{new FormatBuilderLambda(11)}, new FormatBuilderLambda(12));
-                Unit unit = Unit.INSTANCE;
                 return new CompositeDateTimeFormat(builder.build());
             }
             case 15: {
@@ -83,7 +80,6 @@ public final class FormatterProvider implements ResourceProvider2 {
                 CompositeDateTimeFormatBuilder builder = new CompositeDateTimeFormatBuilder(new FormatParts());
                 CompositeDateTimeFormatBuilder.appendDate(builder);
                 CompositeDateTimeFormatBuilder.appendTime(builder);
-                Unit unit = Unit.INSTANCE;
                 return new CompositeDateTimeFormat(builder.build());
             }
             case 16:
@@ -111,7 +107,6 @@ public final class FormatterProvider implements ResourceProvider2 {
                 DateFormatBuilders.appendYear(builder);
                 DateFormatBuilders.appendChar(builder, '-');
                 DateFormatBuilders.appendMonthNumber(builder);
-                Unit unit = Unit.INSTANCE;
                 return new YearMonthFormat(builder.build());
             }
             default:

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import io.ktor.client.HttpClient;
@@ -40,7 +39,6 @@ public abstract class HttpEngineLoader {
 
     public static HttpClient createHttpClient() {
         HttpClientConfig config = new HttpClientConfig();
-        Unit engineConfigBlock = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 engineConfig = config.getEngineConfig$ktor_client_core();
         Object engineCompanion = OkHttp.INSTANCE;
         OkHttpConfig engineSettings = new OkHttpConfig();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class InsertNodeOperation extends SingletonBase {
     public static final InsertNodeOperation INSTANCE = new InsertNodeOperation();
 
@@ -23,7 +21,6 @@ public final class InsertNodeOperation extends SingletonBase {
                 oooOO0o0.oO0OO0Oo("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixupList.fixups.apply(collector, insertWriter, context, callback);
-            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             insertWriter.setActive(false);
             throw e;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class LockedResource {
     public final AutofillClient state = new AutofillClient(null);
 
@@ -10,7 +8,6 @@ public final class LockedResource {
         // half-cleared state.
         synchronized (this) {
             this.state.clear();
-            Unit unit = Unit.INSTANCE;
         }
     }
 }

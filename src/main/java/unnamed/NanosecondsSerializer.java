@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.MissingFieldException;
 
-import kotlin.Unit;
-
 public final class NanosecondsSerializer implements KSerializer
 {
     public static final NanosecondsSerializer INSTANCE = new NanosecondsSerializer();
@@ -53,7 +51,6 @@ public final class NanosecondsSerializer implements KSerializer
             nanoseconds = structDec.decodeLongElement(NanosecondsSerializer.INSTANCE.getDescriptor(), 0);
             seenFields = 1;
         }
-        Unit unit = Unit.INSTANCE;
         structDec.endStructure(serialDescriptor);
         // An absent field is an error rather than a default of 0. If the field repeats, the last
         // value wins.

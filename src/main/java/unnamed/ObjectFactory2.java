@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 
 import java.lang.annotation.Annotation;
@@ -76,7 +75,6 @@ public final class ObjectFactory2 implements ResourceProvider2 {
                     IntSerializer.INSTANCE.getClass();
                     // This is the only element added, so size below is 1.
                     builder.addElement("days", IntSerializer.DESCRIPTOR, annotations);
-                    Unit unit = Unit.INSTANCE;
                     KindHolder.ObjectKind structureKind = KindHolder.ObjectKind.INSTANCE;
                     int size = builder.elements.size();
                     List typeParameterList = ArrayUtils.asList(typeParameters);

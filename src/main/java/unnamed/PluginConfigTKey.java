@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.reflect.KVariance;
 import java.util.List;
 
@@ -29,7 +28,6 @@ public final class PluginConfigTKey implements ServiceMarker {
         UTILS.getClass();
         StringBuilder sb = new StringBuilder();
         KVariance variance = KVariance.INVARIANT;
-        Unit unit = Unit.INSTANCE;
         // Always returns the fixed text PluginConfigT, whatever the owner.
         return sb.append("PluginConfigT").toString();
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.io.IOException;
@@ -76,7 +75,6 @@ public final class ProxyConfig2 {
         OkHttpClient client = new OkHttpClient(clientBuilder);
         // The shared pool's connections go, so that the next requests take the new proxy.
         client.connectionPool().evictAll();
-        Unit unit = Unit.INSTANCE;
       } catch (Throwable t) {
         // Ignored
       }

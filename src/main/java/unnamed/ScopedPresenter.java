@@ -32,7 +32,6 @@ public abstract class ScopedPresenter extends CloseableViewModel {
     private static CoroutineScope createScope() {
         CoroutineContext dispatcher;
         try {
-            Dispatchers dispatchers = Dispatchers.INSTANCE;
             dispatcher = Dispatchers.getMain().getImmediate();
         } catch (NotImplementedError ignored) {
             dispatcher = EmptyCoroutineContext.INSTANCE;

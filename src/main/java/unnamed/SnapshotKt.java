@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.Collection;
 
 public final class SnapshotKt {
@@ -62,7 +61,6 @@ public final class SnapshotKt {
     SnapshotState.advanceGlobal(SnapshotState.globalAction);
     synchronized (SnapshotState.lock) {
       SnapshotState.applyObservers = ListUtils2.plus((Collection) SnapshotState.applyObservers, c);
-      Unit unit = Unit.INSTANCE;
     }
     return new TapListener(27, c);
   }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.io.InterruptedIOException;
 import java.util.TimeZone;
 import okio.Buffer;
@@ -39,7 +38,6 @@ public final class StreamSink implements Sink {
 
         synchronized (stream) {
             stream.checkOpen();
-            Unit unit = Unit.INSTANCE;
         }
 
         while (this.buffer.size() > 0L) {
@@ -65,7 +63,6 @@ public final class StreamSink implements Sink {
             }
 
             noError = stream.getErrorCause() == null ? 1 : 0;
-            Unit unit = Unit.INSTANCE;
         }
 
         FlowStream stream2 = this.stream;
@@ -88,7 +85,6 @@ public final class StreamSink implements Sink {
             // writeSegment waiting for window.
             this.closed = true;
             stream3.notifyAll();
-            Unit unit = Unit.INSTANCE;
         }
 
         this.stream.writer.flush();
@@ -128,7 +124,6 @@ public final class StreamSink implements Sink {
                 stream.bytesWritten += writeAmount;
                 // The end flag is set only on the chunk that empties the buffer.
                 emitComplete = finished && writeAmount == writeBuffer.size();
-                Unit unit = Unit.INSTANCE;
             }
 
             // The write itself runs outside the stream lock, bounded by the stream timeout.

@@ -31,7 +31,6 @@ public final class SwitchedFunction implements ValueFunction {
                     // updates of openSnapshots do not overwrite each other.
                     synchronized (SnapshotState.lock) {
                         SnapshotState.openSnapshots = SnapshotState.openSnapshots.plus(snapshot.getId());
-                        Unit unit = Unit.INSTANCE;
                     }
                     return snapshot;
                 }

@@ -76,7 +76,6 @@ public final class TaskRunnable implements Runnable {
                     ViewRef viewRef2 = measureHolder.view;
                     androidx.compose.runtime.snapshots.Snapshot snapshot = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent();
                     viewRef2.layoutRoot(true);
-                    Unit unit = Unit.INSTANCE;
                 } finally {
                     android.os.Trace.endSection();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -52,7 +51,6 @@ public final class TimestampedValueHolder {
             ThreadValueMap newContainer = container.newWith(current, value);
             cacheRef.set(newContainer);
 
-            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -40,7 +39,6 @@ public final class UndispatchedCoroutine extends ExceptionHandlerBase {
         }
         try {
             delegate.resumeWith(unwrapped);
-            Unit unit = Unit.INSTANCE;
         } finally {
             // Restores here only when no nested coroutine took over the restore, or when that
             // coroutine's check returns true.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -40,7 +39,6 @@ public final class ViewCompositionDisposer implements GraphicsContext {
                 graphicsLayer.released = true;
                 graphicsLayer.release();
             }
-            Unit unit = Unit.INSTANCE;
         }
     }
 
