@@ -7,15 +7,15 @@ import java.io.IOException;
  * from the wire.
  */
 public abstract class UnknownFieldSchema {
-    public abstract void oO0OO00(Object unknownFields, int number, int value);
+    public abstract void addFixed32(Object unknownFields, int number, int value);
 
-    public abstract void oO0OO0O(int number, long value, Object unknownFields);
+    public abstract void addFixed64(int number, long value, Object unknownFields);
 
-    public abstract void oO0OO0Oo(int number, Object unknownFields, Object group);
+    public abstract void addGroup(int number, Object unknownFields, Object group);
 
-    public abstract void oO0OOO(int number, long value, Object unknownFields);
+    public abstract void addVarint(int number, long value, Object unknownFields);
 
-    public abstract void oO0OOO0(Object unknownFields, int number, ByteString value);
+    public abstract void addLengthDelimited(Object unknownFields, int number, ByteString value);
 
     public abstract int oO0OOOO(Object value);
 
@@ -23,12 +23,12 @@ public abstract class UnknownFieldSchema {
 
     public abstract int oO0OOOo(Object value);
 
-    public abstract FieldState oO0OOo(Object first, Object second);
+    public abstract FieldState merge(Object first, Object second);
 
-    public abstract void oO0OOo0(Object value);
+    public abstract void makeImmutable(Object value);
 
     // Reads one unknown field into the builder; returns false at an end-group tag.
-    public final boolean oO0OOoO(int depth, CodedInputStreamReader reader, Object unknownFields) throws IOException {
+    public final boolean mergeOneFieldFrom(int depth, CodedInputStreamReader reader, Object unknownFields) throws IOException {
         int tag = reader.tag;
         InputReader input = reader.input;
         // The low 3 bits of the tag are the wire type and the rest is the field number. For
@@ -37,16 +37,16 @@ public abstract class UnknownFieldSchema {
         int wireType = tag & 7;
         if (wireType == 0) {
             reader.requireWireType(0);
-            oO0OOO(number, input.oO0Oo0O(), unknownFields);
+            addVarint(number, input.oO0Oo0O(), unknownFields);
             return true;
         }
         if (wireType == 1) {
             reader.requireWireType(1);
-            oO0OO0O(number, input.oO0OOoO(), unknownFields);
+            addFixed64(number, input.oO0OOoO(), unknownFields);
             return true;
         }
         if (wireType == 2) {
-            oO0OOO0(unknownFields, number, reader.readBytes());
+            addLengthDelimited(unknownFields, number, reader.readBytes());
             return true;
         } else if (wireType != 3) {
             if (wireType == 4) {
@@ -56,11 +56,11 @@ public abstract class UnknownFieldSchema {
                 throw ProtocolParseException.invalidWireType();
             }
             reader.requireWireType(5);
-            oO0OO00(unknownFields, number, input.oO0OOo());
+            addFixed32(unknownFields, number, input.oO0OOo());
             return true;
         }
 
-        FieldState group = oO0Oo00();
+        FieldState group = newBuilder();
         // For example, field 3 expects end-group tag 3 << 3 | 4 = 28.
         int endGroupTag = number << 3 | 4;
         int nestedDepth = depth + 1;
@@ -70,25 +70,25 @@ public abstract class UnknownFieldSchema {
         }
         // Reads fields into the group until getFieldNumber returns Integer.MAX_VALUE or a nested
         // call returns false at an end-group tag.
-        while (reader.getFieldNumber() != Integer.MAX_VALUE && oO0OOoO(nestedDepth, reader, group)) {
+        while (reader.getFieldNumber() != Integer.MAX_VALUE && mergeOneFieldFrom(nestedDepth, reader, group)) {
         }
         if (endGroupTag != reader.tag) {
             throw new ProtocolParseException("Protocol message end-group tag did not match expected tag.");
         }
-        // The group builder is converted by oO0Oo0o0 before being stored under the field number.
-        oO0OO0Oo(number, unknownFields, oO0Oo0o0(group));
+        // The group builder is converted by toImmutable before being stored under the field number.
+        addGroup(number, unknownFields, toImmutable(group));
         return true;
     }
 
     public abstract void oO0Oo0(Object first, Object second);
 
-    public abstract FieldState oO0Oo00();
+    public abstract FieldState newBuilder();
 
     public abstract void oO0Oo0O(Object first, Object second);
 
     public abstract void oO0Oo0o(Object value, Writer writer);
 
-    public abstract FieldState oO0Oo0o0(Object builder);
+    public abstract FieldState toImmutable(Object builder);
 
     public abstract void oO0OoO00(Object value, Writer writer);
 
