@@ -224,17 +224,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 17:
                 TrackSelectionView trackSelectionView = (TrackSelectionView) obj;
-                HashMap hashMap = trackSelectionView.oO0o0OoO;
-                // These two buttons reset all overrides and set or clear oO0o0o0o. Any other view
+                HashMap hashMap = trackSelectionView.overrides;
+                // These two buttons reset all overrides and set or clear isDisabled. Any other view
                 // is a track row.
-                if (view == trackSelectionView.oO0o0OO) {
-                    trackSelectionView.oO0o0o0o = true;
+                if (view == trackSelectionView.disableView) {
+                    trackSelectionView.isDisabled = true;
                     hashMap.clear();
-                } else if (view == trackSelectionView.oO0o0OOO) {
-                    trackSelectionView.oO0o0o0o = false;
+                } else if (view == trackSelectionView.defaultView) {
+                    trackSelectionView.isDisabled = false;
                     hashMap.clear();
                 } else {
-                    trackSelectionView.oO0o0o0o = false;
+                    trackSelectionView.isDisabled = false;
                     Object tag = view.getTag();
                     // Throws NullPointerException if the row carries no tag. The tag must be a
                     // TrackEntry.
@@ -246,19 +246,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                     TrackSelectionOverride override = (TrackSelectionOverride) hashMap.get(mediaGroup);
                     if (override == null) {
                         // A first pick in a group drops overrides for all other groups unless
-                        // oO0o0o00 is set, so by default at most one group is overridden.
-                        if (!trackSelectionView.oO0o0o00 && !hashMap.isEmpty()) {
+                        // allowMultipleOverrides is set, so by default at most one group is overridden.
+                        if (!trackSelectionView.allowMultipleOverrides && !hashMap.isEmpty()) {
                             hashMap.clear();
                         }
                         hashMap.put(mediaGroup, new TrackSelectionOverride(mediaGroup, ImmutableList.of(trackIndex)));
                     } else {
                         ArrayList arrayList2 = new ArrayList(override.trackIndices);
                         boolean isChecked = ((CheckedTextView) view).isChecked();
-                        boolean adaptive = trackSelectionView.oO0o0Ooo && groupInfo.adaptiveSupported;
+                        boolean adaptive = trackSelectionView.allowAdaptiveSelections && groupInfo.adaptiveSupported;
                         // A checked track may be removed only when the group is adaptive, or when
-                        // oO0o0o00 is set and oO0o0Oo holds more than one entry. Otherwise tapping
+                        // allowMultipleOverrides is set and trackGroups holds more than one entry. Otherwise tapping
                         // it changes nothing.
-                        boolean allowRemoval = adaptive || (trackSelectionView.oO0o0o00 && trackSelectionView.oO0o0Oo.size() > 1);
+                        boolean allowRemoval = adaptive || (trackSelectionView.allowMultipleOverrides && trackSelectionView.trackGroups.size() > 1);
                         if (isChecked && allowRemoval) {
                             arrayList2.remove(Integer.valueOf(trackIndex));
                             // Removing the last track drops the group's override. For example, [0,
@@ -281,7 +281,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 // Runs after every branch so the rows reflect the updated overrides.
-                trackSelectionView.oO0OO00();
+                trackSelectionView.updateViewStates();
                 return;
             case 18:
                 // Opens the fixed help-guide page with the entry's host.
