@@ -31,8 +31,8 @@ public class ScrollTouchListener implements View.OnTouchListener {
                if (!pager.mIsBeingDragged) {
                   pager.mFakeDragging = true;
                   pager.setScrollState(1);
-                  pager.oOo00OoO = 0.0F;
-                  pager.oO0oO0Oo = 0.0F;
+                  pager.initialMotionX = 0.0F;
+                  pager.lastMotionX = 0.0F;
                   VelocityTracker tracker = pager.mVelocityTracker;
                   if (tracker == null) {
                      pager.mVelocityTracker = VelocityTracker.obtain();

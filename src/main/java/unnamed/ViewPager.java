@@ -73,9 +73,9 @@ public class ViewPager extends ViewGroup {
     public boolean mFakeDragging;
     public VelocityTracker mVelocityTracker;
     /** Where the gesture started (x). */
-    public float oOo00OoO;
+    public float initialMotionX;
     /** Where the gesture was last seen (x). */
-    public float oO0oO0Oo;
+    public float lastMotionX;
     public float initialMotionY;
     public boolean unableToDrag;
 
@@ -472,7 +472,7 @@ public class ViewPager extends ViewGroup {
         }
         switch (action) {
             case MotionEvent.ACTION_DOWN:
-                oOo00OoO = oO0oO0Oo = ev.getX();
+                initialMotionX = lastMotionX = ev.getX();
                 initialMotionY = ev.getY();
                 unableToDrag = false;
                 if (scrollState == SCROLL_STATE_SETTLING && Math.abs(scroller.getFinalX() - scroller.getCurrX()) > touchSlop) {
@@ -485,14 +485,14 @@ public class ViewPager extends ViewGroup {
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
-                float dx = ev.getX() - oO0oO0Oo;
+                float dx = ev.getX() - lastMotionX;
                 float xDiff = Math.abs(dx);
                 float yDiff = Math.abs(ev.getY() - initialMotionY);
                 if (xDiff > touchSlop && xDiff * 0.5f > yDiff) {
                     mIsBeingDragged = true;
                     requestParentDisallowIntercept();
                     setScrollState(SCROLL_STATE_DRAGGING);
-                    oO0oO0Oo = dx > 0 ? oOo00OoO + touchSlop : oOo00OoO - touchSlop;
+                    lastMotionX = dx > 0 ? initialMotionX + touchSlop : initialMotionX - touchSlop;
                 } else if (yDiff > touchSlop) {
                     unableToDrag = true;
                 }
@@ -516,17 +516,17 @@ public class ViewPager extends ViewGroup {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 scroller.abortAnimation();
-                oOo00OoO = oO0oO0Oo = ev.getX();
+                initialMotionX = lastMotionX = ev.getX();
                 initialMotionY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (!mIsBeingDragged) {
-                    float xDiff = Math.abs(ev.getX() - oO0oO0Oo);
+                    float xDiff = Math.abs(ev.getX() - lastMotionX);
                     float yDiff = Math.abs(ev.getY() - initialMotionY);
                     if (xDiff > touchSlop && xDiff > yDiff) {
                         mIsBeingDragged = true;
                         requestParentDisallowIntercept();
-                        oO0oO0Oo = ev.getX() - oOo00OoO > 0 ? oOo00OoO + touchSlop : oOo00OoO - touchSlop;
+                        lastMotionX = ev.getX() - initialMotionX > 0 ? initialMotionX + touchSlop : initialMotionX - touchSlop;
                         setScrollState(SCROLL_STATE_DRAGGING);
                     }
                 }
@@ -567,8 +567,8 @@ public class ViewPager extends ViewGroup {
     }
 
     private void performDrag(float x) {
-        float delta = oO0oO0Oo - x;
-        oO0oO0Oo = x;
+        float delta = lastMotionX - x;
+        lastMotionX = x;
         int width = getClientWidth();
         float scrollX = getScrollX() + delta;
         float leftBound = Math.max(0, currentItem - offscreenPageLimit) * width;
@@ -592,7 +592,7 @@ public class ViewPager extends ViewGroup {
         int scrollX = getScrollX();
         int position = scrollX / width;
         float offset = (float) (scrollX - position * width) / width;
-        int totalDelta = (int) (x - oOo00OoO);
+        int totalDelta = (int) (x - initialMotionX);
         int target;
         if (Math.abs(totalDelta) > flingDistance && Math.abs(velocity) > minimumVelocity) {
             target = velocity > 0 ? position : position + 1;
@@ -619,7 +619,7 @@ public class ViewPager extends ViewGroup {
             throw new IllegalStateException("No fake drag in progress. Call beginFakeDrag first.");
         }
         if (adapter != null) {
-            settle(oO0oO0Oo);
+            settle(lastMotionX);
         }
         resetTouch();
         mFakeDragging = false;
