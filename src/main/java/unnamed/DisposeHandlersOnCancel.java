@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class DisposeHandlersOnCancel implements kotlinx.coroutines.CancelHandler {
 
-    public final ChildResumer[] oO0o0O;
+    public final ChildResumer[] children;
 
-    public DisposeHandlersOnCancel(ChildResumer[] oO0o0O) {
-        this.oO0o0O = oO0o0O;
+    public DisposeHandlersOnCancel(ChildResumer[] children) {
+        this.children = children;
     }
 
     /**
      * Disposes the handles in array order.
      */
     public final void disposeAll() {
-        for (ChildResumer childResumer : this.oO0o0O) {
+        for (ChildResumer childResumer : this.children) {
             DisposableHandle handle = childResumer.handle;
             if (handle == null) {
                 handle = null;
@@ -31,6 +31,6 @@ public final class DisposeHandlersOnCancel implements kotlinx.coroutines.CancelH
 
     @Override
     public final String toString() {
-        return "DisposeHandlersOnCancel[" + this.oO0o0O + "]";
+        return "DisposeHandlersOnCancel[" + this.children + "]";
     }
 }
