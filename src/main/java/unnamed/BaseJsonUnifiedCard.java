@@ -58,7 +58,7 @@ public class BaseJsonUnifiedCard {
 
         @Override
         public final KSerializer[] getTypeSerializers() {
-            return EmptySerializers.oO0OooO0;
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -16,7 +16,6 @@ public final class EmptySerializers {
     public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = EMPTY;
     public static final KSerializer[] EMPTY_SERIALIZERS = EMPTY;
     public static final KSerializer[] typeParametersSerializers = EMPTY;
-    public static final KSerializer[] oO0OooO0 = EMPTY;
 
     private EmptySerializers() {
     }
