@@ -216,7 +216,7 @@ public final class TaskRunnable4 implements Runnable {
               if (linearLayoutManager == null) {
                 linearLayoutManager = null;
               }
-              int count = linearLayoutManager.O000oo00();
+              int count = linearLayoutManager.findFirstVisibleItemPosition();
               // With no items in the list, the card root is hidden (8 is GONE).
               if (count <= 0) {
                 cardBinder.cardViews().root.setVisibility(8);

@@ -26,10 +26,10 @@ public final class VisibleItemsScrollListener extends RecyclerView.OnScrollListe
         // State 0 is RecyclerView's idle state. The scan runs only once scrolling settles and the
         // cache is still active.
         if (i == 0 && viewModel.recommendCache.active) {
-            int first = controller.recycler.layoutManager.O000oo00();
+            int first = controller.recycler.layoutManager.findFirstVisibleItemPosition();
             CustomLinearLayoutManager lm = controller.recycler.layoutManager;
-            int itemCount = lm.oO0Oooo() - 1;
-            View child = lm.O000OOO0(itemCount, -1, true, false);
+            int itemCount = lm.getChildCount() - 1;
+            View child = lm.findVisibleChild(itemCount, -1, true, false);
             int last = child == null ? -1 : lm.getPosition(child);
             // last is -1 when no child is found, which skips the scan. The range from first to
             // last is inclusive.

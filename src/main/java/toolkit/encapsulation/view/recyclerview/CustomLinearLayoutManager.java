@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 
 /**
  * The lists' layout manager: a LinearLayoutManager that jumps to a position (putting it at the
- * top), and answers its callers' short names: O000oo00 the first visible position, oO0Oooo the
- * number of laid-out children, O000OOO0 the first child in a range that is visible.
+ * top), and finds the first child in a range that is visible (findVisibleChild).
  */
 public class CustomLinearLayoutManager extends LinearLayoutManager {
     public CustomLinearLayoutManager(Context context) {
@@ -30,19 +29,11 @@ public class CustomLinearLayoutManager extends LinearLayoutManager {
         scrollToPositionWithOffset(position, 0);
     }
 
-    public int O000oo00() {
-        return findFirstVisibleItemPosition();
-    }
-
-    public int oO0Oooo() {
-        return getChildCount();
-    }
-
     /**
      * The first child from fromIndex towards toIndex (exclusive) that is visible: wholly when
      * completelyVisible, or also partly when acceptPartiallyVisible; null when none is.
      */
-    public View O000OOO0(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
+    public View findVisibleChild(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartiallyVisible) {
         OrientationHelper helper = getOrientation() == VERTICAL
                 ? OrientationHelper.createVerticalHelper(this) : OrientationHelper.createHorizontalHelper(this);
         int start = helper.getStartAfterPadding();
