@@ -518,8 +518,4 @@ public abstract class ImmutableList extends ImmutableCollection2 implements List
      */
     public static final ImmutableListIterator EMPTY = new ImmutableListIterator(ImmutableArrayList.EMPTY2, 0);
     public static final ImmutableListIterator EMPTY_ITR = EMPTY;
-
-    public static ImmutableArrayList oO0OoOO(int length, Object[] elements) {
-        return construct(length, elements);
-    }
 }

@@ -124,10 +124,6 @@ public final class LocaleSets {
         return format(prefix, first, second, separator);
     }
 
-    public static String oO0OOo0(String prefix, long first, long second, String separator) {
-        return format(prefix, first, second, separator);
-    }
-
     public static String toMessage(long value, String prefix) {
         return format(value, prefix);
     }

@@ -48,7 +48,7 @@ public final class RtpDataSource implements D81 {
         Assertions.checkState(localPort != -1);
         String str = Util.DEVICE;
         Locale locale = Locale.US;
-        return LocaleSets.oO0OOo0("RTP/AVP;unicast;client_port=", localPort, localPort + 1, "-");
+        return LocaleSets.format("RTP/AVP;unicast;client_port=", localPort, localPort + 1, "-");
     }
 
     @Override

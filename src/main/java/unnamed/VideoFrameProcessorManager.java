@@ -30,7 +30,7 @@ public final class VideoFrameProcessorManager {
         Object[] os = {0, 90, 180, 270};
         UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
         ElementChecks.checkNoNulls(4, os);
-        ROTATIONS = ImmutableList.oO0OoOO(4, os);
+        ROTATIONS = ImmutableList.construct(4, os);
     }
 
     public VideoFrameProcessorManager(AppContext appContext) {
