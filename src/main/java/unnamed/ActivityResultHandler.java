@@ -40,7 +40,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
                 // -1 is Activity.RESULT_OK, so cancelled results or results with no intent are
                 // ignored.
                 if (resultData != null && activityResult.getResultCode() == -1) {
-                    final ArrayList paths = resultData.getParcelableArrayListExtra(MatisseActivity.oO0oO);
+                    final ArrayList paths = resultData.getParcelableArrayListExtra(MatisseActivity.EXTRA_RESULT_SELECTION);
                     final ImagePicker picker = this.host;
                     final BaseFragment2 owner = picker.owner;
                     // Imports every picked path and reports to a handler bound to this picker and

@@ -68,32 +68,32 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             }
             case 2: {
                 MatisseActivity activity = (MatisseActivity) target;
-                // Same rule as mode 0, using the activity's fields. oOo00OoO is the re-entry
-                // guard, and oO0o0OOO() runs on both the refused and the accepted path.
-                if (!activity.oOo00OoO) {
+                // Same rule as mode 0, using the activity's fields. suppressCheckChange is the re-entry
+                // guard, and updateOriginalState() runs on both the refused and the accepted path.
+                if (!activity.suppressCheckChange) {
                     if (isChecked) {
-                        int originalCount = activity.oO0o0O0O();
+                        int originalCount = activity.countOverMaxSize();
                         if (originalCount > 0) {
                             Integer originalNum = originalCount;
-                            PreviewRegistry spec = activity.oO0o0ooo;
+                            PreviewRegistry spec = activity.spec;
                             String alertText = activity.getString(
                                     R.string.error_over_original_count,
                                     originalNum,
                                     spec.maxOriginalCount);
                             MessageDialogFragment dialogFragment = MessageDialogFragment.newInstance(alertText);
                             dialogFragment.show(activity.getSupportFragmentManager(), "IncapableDialog");
-                            activity.oOo00OoO = true;
-                            MaterialCheckBox checkBox = activity.oO0oO0O0;
+                            activity.suppressCheckChange = true;
+                            MaterialCheckBox checkBox = activity.originalCheckBox;
                             checkBox.setChecked(false);
-                            activity.oO0oO0OO = false;
-                            activity.oOo00OoO = false;
-                            activity.oO0o0OOO();
+                            activity.originalEnabled = false;
+                            activity.suppressCheckChange = false;
+                            activity.updateOriginalState();
                             return;
                         }
                     }
-                    activity.oO0o0OOO();
-                    activity.oO0oO0OO = isChecked;
-                    PreviewRegistry spec = activity.oO0o0ooo;
+                    activity.updateOriginalState();
+                    activity.originalEnabled = isChecked;
+                    PreviewRegistry spec = activity.spec;
                     spec.getClass();
                 }
                 break;

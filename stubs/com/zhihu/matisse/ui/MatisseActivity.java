@@ -3,7 +3,7 @@
  * EXTRA_MEDIA are returned at once; otherwise it lists the images and videos that MediaStore holds,
  * newest first, and returns those the user checks when OK is pressed. The result, RESULT_OK, holds
  * the picked content URIs as an ArrayList<Uri> under EXTRA_RESULT_SELECTION. The fields that
- * callers read with types of package unnamed (the spec oO0o0ooo, a PreviewRegistry, and the
+ * callers read with types of package unnamed (spec, a PreviewRegistry, and the
  * launcher oO0oO0o0, a ResultCallback) join this class with those types.
  */
 package com.zhihu.matisse.ui;
@@ -32,21 +32,19 @@ import java.util.ArrayList;
 public final class MatisseActivity extends FragmentActivity {
     /** The picked URIs in the result. */
     public static final String EXTRA_RESULT_SELECTION = "matisse.result_selection";
-    /** The same selection, under the name the profile image picker reads. */
-    public static final String oO0oO = EXTRA_RESULT_SELECTION;
     /** Media to return instead of asking MediaStore: an ArrayList<Uri>. */
     public static final String EXTRA_MEDIA = "matisse.media";
 
     /** The camera capture helper; null, as this picker takes no photos. */
     public Object oO0o0oo;
     /** Set while the original-size box is being reset, so its listener ignores that change. */
-    public boolean oOo00OoO;
+    public boolean suppressCheckChange;
     /** The original-size box; null, as this picker offers none. */
-    public MaterialCheckBox oO0oO0O0;
+    public MaterialCheckBox originalCheckBox;
     /** Whether the original size is asked for. */
-    public boolean oO0oO0OO;
+    public boolean originalEnabled;
     /** The pick's spec: the shared one. */
-    public final unnamed.PreviewRegistry oO0o0ooo = unnamed.PreviewRegistry.Holder.INSTANCE;
+    public final unnamed.PreviewRegistry spec = unnamed.PreviewRegistry.Holder.INSTANCE;
 
     /**
      * Starts the system's media picker with the request it is handed (MatisseHelper's); what is
@@ -136,7 +134,7 @@ public final class MatisseActivity extends FragmentActivity {
     }
 
     /** How many picked items are over the original-size limit; this picker sets no limit. */
-    public int oO0o0O0O() {
+    public int countOverMaxSize() {
         return 0;
     }
 
@@ -144,6 +142,6 @@ public final class MatisseActivity extends FragmentActivity {
      * Refreshes the bottom bar after the original-size state changed; nothing on this picker's bar
      * depends on it.
      */
-    public void oO0o0OOO() {
+    public void updateOriginalState() {
     }
 }
