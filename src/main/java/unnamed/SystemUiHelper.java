@@ -6,19 +6,19 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public final class SystemUiHelper {
-   public final ca2 impl;
+   public final SystemBarsImpl impl;
 
    /**
     * Picks the implementation by API level: 35 and up, 30 to 34, or below 30.
     */
    public SystemUiHelper(Window window, View view) {
-      T11 keyboardController = new T11(view);
+      SoftKeyboardController keyboardController = new SoftKeyboardController(view);
       if (Build.VERSION.SDK_INT >= 35) {
-         this.impl = new ba2(window, keyboardController);
+         this.impl = new SystemBarsImpl35(window, keyboardController);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         this.impl = new aa2(window, keyboardController);
+         this.impl = new SystemBarsImpl30(window, keyboardController);
       } else {
-         this.impl = new Z92(window, keyboardController);
+         this.impl = new SystemBarsImpl20(window, keyboardController);
       }
 
    }
@@ -28,14 +28,14 @@ public final class SystemUiHelper {
     */
    public SystemUiHelper(WindowInsetsController controller) {
       if (Build.VERSION.SDK_INT >= 35) {
-         this.impl = new ba2(controller, new T11(controller));
+         this.impl = new SystemBarsImpl35(controller, new SoftKeyboardController(controller));
       } else {
-         this.impl = new aa2(controller, new T11(controller));
+         this.impl = new SystemBarsImpl30(controller, new SoftKeyboardController(controller));
       }
 
    }
 
    public final void setAppearanceLight(boolean light) {
-      this.impl.oO0OOO0(light);
+      this.impl.setAppearanceLightStatusBars(light);
    }
 }

@@ -8,12 +8,12 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /**
  * System bar control from API 30, through the platform's insets controller.
  */
-public class aa2 extends ca2 {
-    public aa2(Window window, T11 keyboardController) {
+public class SystemBarsImpl30 extends SystemBarsImpl {
+    public SystemBarsImpl30(Window window, SoftKeyboardController keyboardController) {
         super(new WindowInsetsControllerCompat(window, window.getDecorView()), keyboardController);
     }
 
-    public aa2(WindowInsetsController controller, T11 keyboardController) {
+    public SystemBarsImpl30(WindowInsetsController controller, SoftKeyboardController keyboardController) {
         super(WindowInsetsControllerCompat.toWindowInsetsControllerCompat(controller), keyboardController);
     }
 }

@@ -5,11 +5,11 @@ import androidx.core.view.WindowInsetsControllerCompat;
 /**
  * Controls a window's system bars, through the compat controller that fits the API level.
  */
-public abstract class ca2 {
+public abstract class SystemBarsImpl {
     public final WindowInsetsControllerCompat compat;
-    public final T11 keyboardController;
+    public final SoftKeyboardController keyboardController;
 
-    public ca2(WindowInsetsControllerCompat compat, T11 keyboardController) {
+    public SystemBarsImpl(WindowInsetsControllerCompat compat, SoftKeyboardController keyboardController) {
         this.compat = compat;
         this.keyboardController = keyboardController;
     }
@@ -17,7 +17,7 @@ public abstract class ca2 {
     /**
      * Dark status bar icons for a light background when light is true.
      */
-    public final void oO0OOO0(boolean light) {
+    public final void setAppearanceLightStatusBars(boolean light) {
         this.compat.setAppearanceLightStatusBars(light);
     }
 

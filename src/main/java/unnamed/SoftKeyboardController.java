@@ -7,16 +7,16 @@ import android.view.WindowInsetsController;
  * The soft keyboard's controller of a window: the view that takes input, or the platform's insets
  * controller from API 30.
  */
-public final class T11 {
+public final class SoftKeyboardController {
     public final View view;
     public final WindowInsetsController controller;
 
-    public T11(View view) {
+    public SoftKeyboardController(View view) {
         this.view = view;
         this.controller = null;
     }
 
-    public T11(WindowInsetsController controller) {
+    public SoftKeyboardController(WindowInsetsController controller) {
         this.view = null;
         this.controller = controller;
     }
