@@ -100,7 +100,7 @@ public final class BrowseController {
 
     /** Shows the devices a browse reported. */
     public static void onItemsLoaded(BrowseController controller, List devices) {
-        ((oO0ooO0o) controller.adapter).setDevices(devices);
+        ((CastDeviceAdapter) controller.adapter).setDevices(devices);
         controller.progressBar.setVisibility(View.GONE);
         controller.loadingText.setVisibility(View.GONE);
         controller.emptyView.setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);

@@ -23,7 +23,7 @@ public final class BrowseHandler implements LelinkSourceSDK.BrowseResultListener
     public void onBrowseResult(List<LelinkServiceInfo> devices) {
         List<LelinkServiceInfo> found = new ArrayList<>(devices);
         controller.handler.post(() -> {
-            ((oO0ooO0o) controller.adapter).setDevices(found);
+            ((CastDeviceAdapter) controller.adapter).setDevices(found);
             controller.progressBar.setVisibility(View.GONE);
             controller.loadingText.setVisibility(View.GONE);
             controller.emptyView.setVisibility(found.isEmpty() ? View.VISIBLE : View.GONE);

@@ -196,7 +196,7 @@ public final class ClickHandler implements View.OnClickListener {
 						
 						bc.recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_view);
 						bc.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
-						oO0ooO0o deviceAdapter = new oO0ooO0o(bc, activity);
+						CastDeviceAdapter deviceAdapter = new CastDeviceAdapter(bc, activity);
 						bc.adapter = deviceAdapter;
 						bc.recyclerView.setAdapter(deviceAdapter);
 						bc.emptyView = contentView.findViewById(R.id.empty_view);

@@ -460,7 +460,7 @@ public final class DelegatingHost implements OnRefreshListener, Subscriber, Prov
 
     @Override
     public void onIndexedView(int i, View view) {
-        oO0ooO0o picker = (oO0ooO0o)this.delegate;
+        CastDeviceAdapter picker = (CastDeviceAdapter)this.delegate;
         // Stores the picked device in the static field before building the player info, which
         // reads it back.
         BrowseController.serviceInfo = (LelinkServiceInfo) picker.getTarget(i);

@@ -16,13 +16,13 @@ import java.util.List;
  * The cast dialog's list of the devices a search found. Tapping a row casts the controller's video
  * to that device and closes the dialog.
  */
-public final class oO0ooO0o extends RecyclerView.Adapter {
+public final class CastDeviceAdapter extends RecyclerView.Adapter {
     public final BrowseController owner;
     public final Activity activity;
     public final List<LelinkServiceInfo> devices = new ArrayList<>();
     public final DelegatingHost pickListener = new DelegatingHost(0, this);
 
-    public oO0ooO0o(BrowseController owner, Activity activity) {
+    public CastDeviceAdapter(BrowseController owner, Activity activity) {
         this.owner = owner;
         this.activity = activity;
     }
