@@ -30,7 +30,7 @@ public final class HttpEngineClient implements ParamsBindable {
     @Override
     public final DataSource2 createDataSource() {
         // Each call creates a new data source that shares this client's params store.
-        return new VL(engine, executor, retryCount, connectTimeoutMs, readTimeoutMs, params);
+        return new HttpEngineMediaSource(engine, executor, retryCount, connectTimeoutMs, readTimeoutMs, params);
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * own headers, with the client's timeouts. An open that fails is tried again, up to retryCount
  * attempts in all.
  */
-public final class VL implements DataSource2 {
+public final class HttpEngineMediaSource implements DataSource2 {
     public final HttpEngine engine;
     public final Executor executor;
     public final int retryCount;
@@ -30,7 +30,7 @@ public final class VL implements DataSource2 {
     public final List<TransferListener> listeners = new ArrayList<>();
     private HttpDataSource source;
 
-    public VL(HttpEngine engine, Executor executor, int retryCount, int connectTimeoutMs, int readTimeoutMs, SafeMapStore params) {
+    public HttpEngineMediaSource(HttpEngine engine, Executor executor, int retryCount, int connectTimeoutMs, int readTimeoutMs, SafeMapStore params) {
         this.engine = engine;
         this.executor = executor;
         this.retryCount = retryCount;
