@@ -12,7 +12,7 @@ import com.google.common.primitives.Ints;
 
 import java.util.Locale;
 
-public final class RtpDataSource implements D81 {
+public final class RtpDataSource implements RtpDataChannel {
     public RtpDataSource next;
     public final UdpDataSource udpSource = new UdpDataSource(Ints.checkedCast(8000L));
 
@@ -41,7 +41,7 @@ public final class RtpDataSource implements D81 {
     }
 
     @Override
-    public final String oO0OOO() {
+    public final String getTransportLine() {
         int localPort = getLocalPort();
         // The condition passed is that a local port is bound. The string then carries the port and
         // the next one, for example 5000 and 5001.
@@ -64,7 +64,7 @@ public final class RtpDataSource implements D81 {
     }
 
     @Override
-    public final boolean oO0OOoO() {
+    public final boolean needsClosingOnLoadCompletion() {
         return true;
     }
 
