@@ -2,6 +2,7 @@ package app.dalsatix.chuckle.ui.twitter.timeline.card;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -40,7 +41,6 @@ import unnamed.TweetCard;
 import unnamed.TweetCardBinder;
 import unnamed.UnsupportedCard;
 import unnamed.ViewFinder;
-import unnamed.wn1;
 
 @SuppressLint("ViewConstructor")
 public final class TweetCardView extends FrameLayout {
@@ -52,7 +52,7 @@ public final class TweetCardView extends FrameLayout {
     public View.OnLongClickListener onLongClickCardListener;
 
     // card views already created, keyed by card type ordinal
-    public final wn1 cardCache;
+    public final SparseArray<Object> cardCache;
     /**
      * Card shown by the last bind. Its view is hidden at the start of the next bind.
      */
@@ -62,7 +62,7 @@ public final class TweetCardView extends FrameLayout {
     public TweetCardView(Context context, CardOptions options) {
         super(context, null);
         this.options = options;
-        this.cardCache = new wn1(0);
+        this.cardCache = new SparseArray<>();
         this.inflater = LayoutInflater.from(context);
     }
 
@@ -102,12 +102,12 @@ public final class TweetCardView extends FrameLayout {
             }
         }
 
-        wn1 cache = cardCache;
+        SparseArray<Object> cache = cardCache;
         LazyValue cardTypeLazy = (LazyValue) cardData.cardType;
 
         // Lookup is by CardType ordinal. The same ordinal is the key when the card is stored
         // below, so both must stay in step.
-        TweetCard card = (TweetCard) cache.oO0OO0Oo(((CardType) cardTypeLazy.getValue()).ordinal());
+        TweetCard card = (TweetCard) cache.get(((CardType) cardTypeLazy.getValue()).ordinal());
         if (card == null) {
             LayoutInflater from = inflater;
             CardOptions cardOptions = options;
@@ -334,7 +334,7 @@ public final class TweetCardView extends FrameLayout {
             // Each card is added as a child once and cached. Later binds of this type only toggle
             // visibility.
             addView(view4);
-            cache.oO0OOO(((CardType) cardTypeLazy.getValue()).ordinal(), card);
+            cache.put(((CardType) cardTypeLazy.getValue()).ordinal(), card);
         }
         currentCard = card;
 
