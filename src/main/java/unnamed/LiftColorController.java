@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 
 import androidx.core.graphics.ColorUtils;
 
-import com.google.android.material.appbar.oO0OO0O;
+import com.google.android.material.appbar.LiftOnScrollAppBarLayout;
 
 /**
  * Colors an app bar's background while it lifts: it registers itself as the bar's lift animation
@@ -13,14 +13,14 @@ import com.google.android.material.appbar.oO0OO0O;
  * fraction. A bar without a lift-on-scroll color lifts by elevation alone and keeps its color.
  */
 public final class LiftColorController implements ValueAnimator.AnimatorUpdateListener {
-    public final oO0OO0O appBar;
+    public final LiftOnScrollAppBarLayout appBar;
     public final ColorStateList originalColor;
     public final ColorStateList defaultLiftColor;
     public final int surfaceColor;
     public final ShapeDrawable2 background;
     public final Integer accentColor;
 
-    public LiftColorController(oO0OO0O appBar, ColorStateList originalColor, ColorStateList defaultLiftColor,
+    public LiftColorController(LiftOnScrollAppBarLayout appBar, ColorStateList originalColor, ColorStateList defaultLiftColor,
                                int surfaceColor, ShapeDrawable2 background, Integer accentColor) {
         this.appBar = appBar;
         this.originalColor = originalColor;
@@ -28,12 +28,12 @@ public final class LiftColorController implements ValueAnimator.AnimatorUpdateLi
         this.surfaceColor = surfaceColor;
         this.background = background;
         this.accentColor = accentColor;
-        appBar.oO0oO0OO = this;
+        appBar.liftColorUpdateListener = this;
     }
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        ColorStateList liftColor = appBar.oO0o0oO0;
+        ColorStateList liftColor = appBar.liftOnScrollColor;
         if (liftColor == null) return;
         float fraction = Math.max(0f, Math.min(1f, (float) animation.getAnimatedValue()));
         int mixed = ColorUtils.blendARGB(originalColor.getDefaultColor(), liftColor.getDefaultColor(), fraction);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.dalsatix.chuckle.R;
 
-import com.google.android.material.appbar.oO0OO0O;
+import com.google.android.material.appbar.LiftOnScrollAppBarLayout;
 import com.google.android.material.motion.MotionUtils;
 
 import java.lang.ref.WeakReference;
@@ -32,14 +32,14 @@ import unnamed.ThemeHelper;
  * @noinspection unchecked
  */
 @SuppressLint("RestrictedApi")
-public class CommonAppBarLayout extends oO0OO0O {
+public class CommonAppBarLayout extends LiftOnScrollAppBarLayout {
     /**
-     * oO0oO0OO is cleared before the editor return, so previews get it too. Lift mode is switched
-     * off last, which leaves elevation at 0 by default.
+     * liftColorUpdateListener is cleared before the editor return, so previews get it too. Lift mode
+     * is switched off last, which leaves elevation at 0 by default.
      */
     public CommonAppBarLayout(@NonNull Context c, AttributeSet attrs) {
         super(c, attrs);
-        oO0oO0OO = null;
+        liftColorUpdateListener = null;
 
         if (isInEditMode()) {
             return;
@@ -82,21 +82,21 @@ public class CommonAppBarLayout extends oO0OO0O {
 
     /**
      * The expanded state is forwarded to the parent first, and its liftable override is enabled if
-     * needed. Animation is on only while oO0o0o00 is false.
+     * needed. Animation is on only while liftableOverride is false.
      */
     @Override
-    public final boolean oO0OOOO(boolean expanded) { // 耦合滚动
+    public final boolean updateLiftedState(boolean expanded) { // 耦合滚动
         if (parentAppBarLayout != null) {
             if (!parentAppBarLayout.liftableOverrideEnabled) {
                 parentAppBarLayout.setLiftableOverrideEnabled(true);
             }
-            parentAppBarLayout.oO0OOOO0(expanded);
+            parentAppBarLayout.forceLiftedState(expanded);
         }
-        return oO0OOOo(expanded, !oO0o0o00);
+        return updateLiftedState(expanded, !liftableOverride);
     }
 
     @Override
-    public final boolean oO0OOOo(boolean expanded, boolean animate) {
+    public final boolean updateLiftedState(boolean expanded, boolean animate) {
         ColorStateList backgroundTint;
         boolean changed = false;
         // With animate false, or an unchanged state, nothing changes and false is returned.
@@ -105,11 +105,11 @@ public class CommonAppBarLayout extends oO0OO0O {
             this.refreshDrawableState();
             // 更新背景色
             if (getBackground() instanceof ShapeDrawable2) {
-                if ((backgroundTint = this.oO0o0oO0) != null) {
+                if ((backgroundTint = this.liftOnScrollColor) != null) {
                     // 更新背景颜色值
-                    oO0OOo(expanded ? 0F : 1F, expanded ? 1F : 0F);
-                } else if (oO0o0o0o) {
-                    oO0OOo(expanded ? 0F : this.oO0oO0O0, expanded ? this.oO0oO0O0 : 0F);
+                    startLiftAnimation(expanded ? 0F : 1F, expanded ? 1F : 0F);
+                } else if (liftOnScroll) {
+                    startLiftAnimation(expanded ? 0F : this.liftedElevation, expanded ? this.liftedElevation : 0F);
                 }
             }
             changed = true;
@@ -147,11 +147,11 @@ public class CommonAppBarLayout extends oO0OO0O {
             return;
         }
         setElevation(0);
-        oO0OOOO0(false);
+        forceLiftedState(false);
         liftableOverrideEnabled = true;
-        oO0o0o00 = true;
-        if (oO0o0o0) {
-            oO0o0o0 = false;
+        liftableOverride = true;
+        if (liftable) {
+            liftable = false;
             this.refreshDrawableState();
         }
         setLiftOnScroll(false);
