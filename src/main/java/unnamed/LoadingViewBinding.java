@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import toolkit.ui.theme.widget.CustomThemeNewProgressBar;
 import toolkit.ui.theme.widget.CustomThemeTextView;
@@ -11,7 +12,7 @@ import toolkit.ui.theme.widget.CustomThemeTextView;
 /**
  * Holds the views of the loading layout. getRoot returns the ConstraintLayout passed in.
  */
-public final class LoadingViewBinding implements Y42 {
+public final class LoadingViewBinding implements ViewBinding {
    public final View contentView;
    public final CustomThemeNewProgressBar progressBar;
    public final ConstraintLayout rootLayout;

@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+
+import javax.inject.Provider;
 
 import org.json.JSONObject;
 
@@ -25,7 +28,7 @@ import toolkit.ui.widget.card.MainCardView;
  * Each constructor gives these slots a different meaning: providers for get(), views for
  * getRoot(), or settings state for loadCachedSettings() and getSettings().
  */
-public final class SettingsCacheHolder implements Y42, bY0 {
+public final class SettingsCacheHolder implements ViewBinding, Provider {
     // Tells which constructor built this instance; getRoot() casts by it.
     public final int variant;
     public final Object context;
@@ -93,18 +96,18 @@ public final class SettingsCacheHolder implements Y42, bY0 {
     @Override
     public final Object get() {
         // Calls get() on every slot on each call and passes the results to h02 in a fixed order.
-        // Each slot must hold a bY0 provider, and settingsConfig a cx1, as only the first
+        // Each slot must hold a Provider, and settingsConfig a cx1, as only the first
         // constructor allows.
         return new h02(
-            (Context) ((bY0) context).get(),
-             (Vu0) ((bY0) fileStoreProvider).get(),
-            (Ip) ((bY0) parser).get(),
+            (Context) ((Provider) context).get(),
+             (Vu0) ((Provider) fileStoreProvider).get(),
+            (Ip) ((Provider) parser).get(),
              (XW) ((cx1) settingsConfig).get(),
-             (Executor) ((bY0) databaseHolder).get(),
-             (Cw1) ((bY0) dispatcher).get(),
-             (ooO00O00) ((bY0) reactionItemBinding).get(),
-             (ooO00O00) ((bY0) settingsRef).get(),
-             (oo0ooo0) ((bY0) pendingSettingsRef).get()
+             (Executor) ((Provider) databaseHolder).get(),
+             (Cw1) ((Provider) dispatcher).get(),
+             (ooO00O00) ((Provider) reactionItemBinding).get(),
+             (ooO00O00) ((Provider) settingsRef).get(),
+             (oo0ooo0) ((Provider) pendingSettingsRef).get()
         );
     }
 

@@ -6,8 +6,9 @@ import android.widget.Space;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
-public final class SubtaskLayoutBinding implements Y42 {
+public final class SubtaskLayoutBinding implements ViewBinding {
     public final ImageView imageView;
     public final Space spacer;
     public final TextView subtitleText;
