@@ -95,19 +95,19 @@ public final class SettingsCacheHolder implements ViewBinding, Provider {
 
     @Override
     public final Object get() {
-        // Calls get() on every slot on each call and passes the results to h02 in a fixed order.
-        // Each slot must hold a Provider, and settingsConfig a cx1, as only the first
+        // Calls get() on every slot on each call and passes the results to CrashSettingsController in a fixed order.
+        // Each slot must hold a Provider, and settingsConfig a CrashSettingsConfigProvider, as only the first
         // constructor allows.
-        return new h02(
+        return new CrashSettingsController(
             (Context) ((Provider) context).get(),
-             (Vu0) ((Provider) fileStoreProvider).get(),
-            (Ip) ((Provider) parser).get(),
-             (XW) ((cx1) settingsConfig).get(),
+             (CrashSettingsRequest) ((Provider) fileStoreProvider).get(),
+            (CrashSettingsParser) ((Provider) parser).get(),
+             (CrashSettingsConfig) ((CrashSettingsConfigProvider) settingsConfig).get(),
              (Executor) ((Provider) databaseHolder).get(),
-             (Cw1) ((Provider) dispatcher).get(),
-             (ooO00O00) ((Provider) reactionItemBinding).get(),
-             (ooO00O00) ((Provider) settingsRef).get(),
-             (oo0ooo0) ((Provider) pendingSettingsRef).get()
+             (CrashDataCollectionSwitch) ((Provider) dispatcher).get(),
+             (CrashBackgroundWorker) ((Provider) reactionItemBinding).get(),
+             (CrashBackgroundWorker) ((Provider) settingsRef).get(),
+             (CrashSettingsCache) ((Provider) pendingSettingsRef).get()
         );
     }
 
@@ -160,16 +160,16 @@ public final class SettingsCacheHolder implements ViewBinding, Provider {
         this.usernameBinding = settingsRef;
     }
 
-    public SettingsCacheHolder(Context context, uK fileStoreProvider,
-            Uw1 settingsConfig, yc1 parser, H91 databaseHolder,
-            oo0O0OO dispatcher, o000O0oo reactionItemBinding) {
+    public SettingsCacheHolder(Context context, CrashFileStore fileStoreProvider,
+            CrashClock settingsConfig, CrashSettingsJsonParser parser, CrashSettingsFile databaseHolder,
+            CrashSettingsNetworkCall dispatcher, CrashDataCollectionArbiter reactionItemBinding) {
         super();
         this.variant = 2;
         // settingsRef starts empty and is filled at the end of this constructor from
         // settingsConfig, so getSettings() already has a value after construction.
         this.settingsRef = new AtomicReference();
-        // pendingSettingsRef starts holding a fresh my1 rather than null.
-        this.pendingSettingsRef = new AtomicReference(new my1());
+        // pendingSettingsRef starts holding a fresh PendingCrashSettings rather than null.
+        this.pendingSettingsRef = new AtomicReference(new PendingCrashSettings());
         this.context = context;
         this.fileStoreProvider = fileStoreProvider;
         this.settingsConfig = settingsConfig;
@@ -177,7 +177,7 @@ public final class SettingsCacheHolder implements ViewBinding, Provider {
         this.databaseHolder = databaseHolder;
         this.dispatcher = dispatcher;
         this.reactionItemBinding = reactionItemBinding;
-        ((AtomicReference) this.settingsRef).set(td.oO0OO0O(settingsConfig));
+        ((AtomicReference) this.settingsRef).set(DefaultCrashSettings.create(settingsConfig));
     }
 
     public SettingsCacheHolder(FrameLayout context, CustomThemeButton parser,
@@ -207,28 +207,28 @@ public final class SettingsCacheHolder implements ViewBinding, Provider {
     }
 
     // Returns null when the cached data is skipped, missing, unreadable or expired.
-    public final zh1 loadCachedSettings(int cacheBehavior) {
+    public final CrashSettings loadCachedSettings(int cacheBehavior) {
         // This is set only after the expiry check passes. An exception after that point still
         // returns the parsed settings from the catch; an earlier one returns null.
-        zh1 returnedSettings = null;
+        CrashSettings returnedSettings = null;
         try {
-            // When cm1.oO0OO00 matches behavior 2, the stored entry is not read at all.
-            if (cm1.oO0OO00(2, cacheBehavior)) {
+            // When CrashCacheBehavior.matches matches behavior 2, the stored entry is not read at all.
+            if (CrashCacheBehavior.matches(2, cacheBehavior)) {
                 return null;
             }
-            JSONObject map = ((H91)this.databaseHolder).oO0OooO();
+            JSONObject map = ((CrashSettingsFile)this.databaseHolder).readCachedSettings();
             // A null object means nothing is stored. A parse failure below lands in the catch and
             // yields null.
             if (map != null) {
-                zh1 fcmSettings = ((yc1)this.parser).oO0OOOO0(map);
+                CrashSettings fcmSettings = ((CrashSettingsJsonParser)this.parser).parseSettingsJson(map);
                 map.toString();
                 Log.isLoggable("FirebaseCrashlytics", 3);
-                ((Uw1)this.settingsConfig).getClass();
+                ((CrashClock)this.settingsConfig).getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // Behavior 3 returns the entry even when expired. Otherwise the entry is fresh
-                // while oO0OO0Oo is at or after the current time in milliseconds: 1000 against now
+                // while expiresAtMillis is at or after the current time in milliseconds: 1000 against now
                 // 1000 is returned, and against 1001 it has expired.
-                if (cm1.oO0OO00(3, cacheBehavior) || fcmSettings.oO0OO0Oo >= currentTimeMillis) {
+                if (CrashCacheBehavior.matches(3, cacheBehavior) || fcmSettings.expiresAtMillis >= currentTimeMillis) {
                     returnedSettings = fcmSettings;
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Returning cached settings.", null);
@@ -256,7 +256,7 @@ public final class SettingsCacheHolder implements ViewBinding, Provider {
     /**
      * Requires settingsRef to hold an AtomicReference, which the Context constructor provides.
      */
-    public final zh1 getSettings() {
-        return (zh1)((AtomicReference)this.settingsRef).get();
+    public final CrashSettings getSettings() {
+        return (CrashSettings)((AtomicReference)this.settingsRef).get();
     }
 }

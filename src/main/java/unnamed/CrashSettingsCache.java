@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings cache.
  */
-public interface oo0ooo0 {
+public interface CrashSettingsCache {
 }

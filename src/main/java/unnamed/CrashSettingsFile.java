@@ -5,6 +5,6 @@ import org.json.JSONObject;
 /**
  * The crash reporter's cached settings file: the JSON it holds, or null.
  */
-public interface H91 {
-    JSONObject oO0OooO();
+public interface CrashSettingsFile {
+    JSONObject readCachedSettings();
 }

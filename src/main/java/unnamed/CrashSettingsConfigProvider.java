@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The crash reporter's settings configuration provider.
  */
-public interface cx1 {
+public interface CrashSettingsConfigProvider {
     Object get();
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings configuration.
  */
-public interface XW {
+public interface CrashSettingsConfig {
 }

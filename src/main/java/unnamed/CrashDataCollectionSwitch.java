@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's data collection switch.
  */
-public interface Cw1 {
+public interface CrashDataCollectionSwitch {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One of the crash reporter's background workers.
  */
-public interface ooO00O00 {
+public interface CrashBackgroundWorker {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's data collection arbiter.
  */
-public interface o000O0oo {
+public interface CrashDataCollectionArbiter {
 }

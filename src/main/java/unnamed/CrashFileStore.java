@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's file store.
  */
-public interface uK {
+public interface CrashFileStore {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings request.
  */
-public interface Vu0 {
+public interface CrashSettingsRequest {
 }

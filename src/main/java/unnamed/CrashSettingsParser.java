@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings parser.
  */
-public interface Ip {
+public interface CrashSettingsParser {
 }

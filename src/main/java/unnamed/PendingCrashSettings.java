@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings still to come.
  */
-public final class my1 {
+public final class PendingCrashSettings {
 }

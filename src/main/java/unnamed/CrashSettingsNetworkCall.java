@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's settings network call.
  */
-public interface oo0O0OO {
+public interface CrashSettingsNetworkCall {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The crash reporter's clock and app settings source.
  */
-public interface Uw1 {
+public interface CrashClock {
 }
