@@ -196,8 +196,8 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     public void resetView() {
         // When the tiled view was showing a matching preview, its zoom and pan are copied onto the
         // preview's matrix before hiding it. This way the picture does not jump.
-        if (bigImageLazy.isInitialized() && getBigImageView().getVisibility() == 0) {
-            getBigImageView().setVisibility(8);
+        if (bigImageLazy.isInitialized() && getBigImageView().getVisibility() == View.VISIBLE) {
+            getBigImageView().setVisibility(View.GONE);
             if (imageLoadRecord.paused) {
                 ImageSizeHelper helper = ImageSizeHelper.INSTANCE;
                 DragAwareView imageView = getImageViewOrNull();
@@ -312,9 +312,9 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         if (!detached && !activity.isDestroyed()) {
             fullSizeRequestUrl = null;
             imageLoadRecord.reset();
-            getImageViewOrNull().setVisibility(0);
+            getImageViewOrNull().setVisibility(View.VISIBLE);
             if (bigImageLazy.isInitialized()) {
-                getBigImageView().setVisibility(8);
+                getBigImageView().setVisibility(View.GONE);
             }
             if (s != null || comparable != null) {
                 if (s == null) {
@@ -393,7 +393,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
                 // this.
                 record.paused = record.bitmap != null
                         && Math.abs(ImageLoadState.computeRatio(record.targetSize) - ImageLoadState.computeRatio(this.imageLoadRecord.sourceSize)) < 0.1F;
-                getBigImageView().setVisibility(0);
+                getBigImageView().setVisibility(View.VISIBLE);
                 // With a live attacher, the current FIT_TOP choice is kept. Otherwise it is
                 // computed from the image and screen ratios.
                 if (getImageViewOrNull().attacher != null) {
@@ -591,16 +591,16 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
         ConstantHolder bigImageLazy = this.bigImageLazy;
         if (visible) {
             if (bigImageLazy.isInitialized()) {
-                getBigImageView().setVisibility(0);
-                getImageViewOrNull().setVisibility(8);
+                getBigImageView().setVisibility(View.VISIBLE);
+                getImageViewOrNull().setVisibility(View.GONE);
                 return;
             }
-            getImageViewOrNull().setVisibility(0);
+            getImageViewOrNull().setVisibility(View.VISIBLE);
             return;
         }
-        getImageViewOrNull().setVisibility(8);
+        getImageViewOrNull().setVisibility(View.GONE);
         if (bigImageLazy.isInitialized()) {
-            getBigImageView().setVisibility(8);
+            getBigImageView().setVisibility(View.GONE);
         }
     }
 

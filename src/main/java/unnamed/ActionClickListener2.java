@@ -224,8 +224,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // changes.
                 if (loadMoreHolder.canLoadMore()) {
                     loadMoreHolder.getViews().loadMoreButton.setEnabled(false);
-                    loadMoreHolder.getViews().loadingView.setVisibility(0);
-                    loadMoreHolder.getViews().emptyView.setVisibility(8);
+                    loadMoreHolder.getViews().loadingView.setVisibility(View.VISIBLE);
+                    loadMoreHolder.getViews().emptyView.setVisibility(View.GONE);
                 }
                 return;
             }

@@ -45,7 +45,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     owner.lockButton.setOnClickListener(activityClickHandler);
                     owner.overlayView.findViewById(R.id.media_screen_lock_2).setOnClickListener(activityClickHandler);
                 }
-                owner.overlayView.setVisibility(0);
+                owner.overlayView.setVisibility(View.VISIBLE);
                 owner.showControls(true);
                 View view2 = owner.overlayView;
                 SwitchRunnable switchRunnable = owner.hideRunnable;
@@ -72,7 +72,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 FullscreenLockController owner3 = this.owner;
                 // This branch restores savedOrientation, which only type 0 sets, so it assumes a
                 // lock happened first.
-                owner3.overlayView.setVisibility(8);
+                owner3.overlayView.setVisibility(View.GONE);
                 owner3.activity.setRequestedOrientation(owner3.savedOrientation);
                 owner3.setOrientationLocked(false);
                 return;

@@ -49,7 +49,7 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
         if (findViewById instanceof TextView) {
             TextView textView = (TextView) findViewById;
             // 8 is View.GONE. A message that is merely invisible still counts as shown.
-            if (textView.getVisibility() != 8) {
+            if (textView.getVisibility() != View.GONE) {
                 isTextMessage = true;
             }
 
@@ -75,7 +75,7 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
         if (titleView instanceof TextView) {
             TextView textView2 = (TextView) titleView;
             // 0 is View.VISIBLE.
-            if (textView2.getVisibility() == 0) {
+            if (textView2.getVisibility() == View.VISIBLE) {
                 // The title is the only content when there is no message, no custom view and no custom title
                 boolean titleOnly = false;
                 if (!isTextMessage) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 public final class AnimatorCleanupListener extends AnimatorListenerAdapter {
     public final int kind;
@@ -19,14 +20,14 @@ public final class AnimatorCleanupListener extends AnimatorListenerAdapter {
             case 0: {
                 super.onAnimationEnd(animation);
                 FastScroller fastScroller = this.host;
-                fastScroller.thumbView.setVisibility(8);
+                fastScroller.thumbView.setVisibility(View.GONE);
                 fastScroller.thumbAnimator = null;
                 break;
             }
             default: {
                 super.onAnimationEnd(animation);
                 FastScroller fastScroller = this.host;
-                fastScroller.trackView.setVisibility(8);
+                fastScroller.trackView.setVisibility(View.GONE);
                 fastScroller.trackAnimator = null;
                 break;
             }
@@ -39,14 +40,14 @@ public final class AnimatorCleanupListener extends AnimatorListenerAdapter {
             case 0: {
                 super.onAnimationCancel(animation);
                 FastScroller fastScroller = this.host;
-                fastScroller.thumbView.setVisibility(8);
+                fastScroller.thumbView.setVisibility(View.GONE);
                 fastScroller.thumbAnimator = null;
                 break;
             }
             default: {
                 super.onAnimationCancel(animation);
                 FastScroller fastScroller = this.host;
-                fastScroller.trackView.setVisibility(8);
+                fastScroller.trackView.setVisibility(View.GONE);
                 fastScroller.trackAnimator = null;
                 break;
             }

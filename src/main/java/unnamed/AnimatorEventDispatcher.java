@@ -132,7 +132,7 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 View view = (View) obj;
                 if (view != null) {
                     // 0 is VISIBLE. A null target is ignored.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -146,7 +146,7 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
                 return;
             case 15:
                 super.onAnimationEnd(animator);
-                ((FrameLayout) obj).setVisibility(8);
+                ((FrameLayout) obj).setVisibility(View.GONE);
                 return;
             case 16:
                 ((AnimatedComponent) obj).onAnimationFinished();

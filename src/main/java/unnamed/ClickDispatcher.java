@@ -309,7 +309,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             panel.getWebView().reload();
                             // 4 is INVISIBLE: the refresh button is hidden but keeps its layout
                             // space.
-                            panel.getRefreshButton().setVisibility(4);
+                            panel.getRefreshButton().setVisibility(View.INVISIBLE);
                         }
                         return;
                     } else {

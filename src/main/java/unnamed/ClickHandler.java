@@ -242,10 +242,10 @@ public final class ClickHandler implements View.OnClickListener {
 						bc.dialog.getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(new FullscreenVisibilityListener(bc));
 						// Initial state: spinner, loading text and list are visible (0), and the
 						// empty view is gone (8).
-						bc.progressBar.setVisibility(0);
-						bc.loadingText.setVisibility(0);
-						bc.emptyView.setVisibility(8);
-						bc.recyclerView.setVisibility(0);
+						bc.progressBar.setVisibility(View.VISIBLE);
+						bc.loadingText.setVisibility(View.VISIBLE);
+						bc.emptyView.setVisibility(View.GONE);
+						bc.recyclerView.setVisibility(View.VISIBLE);
 						
 						// The cast SDK is bound once; later dialogs only restart the device search
 						if (!BrowseController.sdkInitialized) {

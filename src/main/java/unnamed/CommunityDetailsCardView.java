@@ -81,7 +81,7 @@ public final class CommunityDetailsCardView extends BaseCardView {
         // The label shows memberCount, not members.size(), so the two can differ. Children are
         // hidden before reuse by index; with no members the whole row is GONE.
         if (!members.isEmpty()) {
-            avatars.setVisibility(0);
+            avatars.setVisibility(View.VISIBLE);
             avatars.hideAllChildren();
             int i = 0;
             int size = members.size();
@@ -94,6 +94,6 @@ public final class CommunityDetailsCardView extends BaseCardView {
             }
             return;
         }
-        avatars.setVisibility(8);
+        avatars.setVisibility(View.GONE);
     }
 }

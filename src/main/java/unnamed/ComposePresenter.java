@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
@@ -59,7 +60,7 @@ public final class ComposePresenter {
         this.actionButton.setOnClickListener(new ClickHandler(0, this));
         // The button starts invisible (4 is View.INVISIBLE), though it still takes up its space in
         // the toolbar menu.
-        this.actionButton.setVisibility(4);
+        this.actionButton.setVisibility(View.INVISIBLE);
         // The inflated button layout becomes the action view of the compose menu item, replacing
         // its default rendering.
         item.setActionView((FrameLayout) buttonBinding.primary);

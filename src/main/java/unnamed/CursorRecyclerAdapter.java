@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateUtils;
 
+import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -144,12 +145,12 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter {
                     }
                     if (isGif) {
                         mediaGrid.oO0o0OO.setImageResource(R.drawable.ic_label_gif);
-                        mediaGrid.oO0o0OO.setVisibility(0);
+                        mediaGrid.oO0o0OO.setVisibility(View.VISIBLE);
                     } else {
-                        mediaGrid.oO0o0OO.setVisibility(8);
+                        mediaGrid.oO0o0OO.setVisibility(View.GONE);
                     }
                 } else {
-                    mediaGrid.oO0o0OO.setVisibility(8);
+                    mediaGrid.oO0o0OO.setVisibility(View.GONE);
                 }
                 mediaGrid.oO0o0OO0.setCountable(mediaGrid.oO0o0o00.countable);
                 MediaItem mediaItem2 = mediaGrid.oO0o0Ooo;
@@ -181,9 +182,9 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter {
                 MediaItem mediaItem3 = mediaGrid.oO0o0Ooo;
                 // The duration label shows only for video items.
                 if (mediaItem3 == null || !MediaType3.isVideo(mediaItem3.mimeType)) {
-                    mediaGrid.oO0o0OOO.setVisibility(8);
+                    mediaGrid.oO0o0OOO.setVisibility(View.GONE);
                 } else {
-                    mediaGrid.oO0o0OOO.setVisibility(0);
+                    mediaGrid.oO0o0OOO.setVisibility(View.VISIBLE);
                     // The duration is in milliseconds and formatElapsedTime takes seconds, so
                     // 95,500 ms shows as 1:35.
                     mediaGrid.oO0o0OOO.setText(DateUtils.formatElapsedTime(mediaGrid.oO0o0Ooo.duration / 1000L));
@@ -224,9 +225,9 @@ public abstract class CursorRecyclerAdapter extends RecyclerView.Adapter {
                 boolean isSelected = selectionManager.isSelected(fromCursor);
                 mediaGrid.oO0o0Oo.setSelected(isSelected);
                 if (isSelected) {
-                    mediaGrid.oO0o0OoO.setVisibility(8);
+                    mediaGrid.oO0o0OoO.setVisibility(View.GONE);
                 } else {
-                    mediaGrid.oO0o0OoO.setVisibility(0);
+                    mediaGrid.oO0o0OoO.setVisibility(View.VISIBLE);
                 }
             }
         } else {

@@ -496,8 +496,8 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 contentBinder.getClass();
                 // Group rows never show the protected or verified icons (8 is View.GONE). They are
                 // reset here because a recycled holder may have shown them for a one-to-one row.
-                usernameBinding.protectedIcon.setVisibility(8);
-                usernameBinding.verifiedIcon.setVisibility(8);
+                usernameBinding.protectedIcon.setVisibility(View.GONE);
+                usernameBinding.verifiedIcon.setVisibility(View.GONE);
                 // A non-empty conversation title always wins over the generated participant name
                 // list.
                 if (inboxItem.title.length() > 0) {
@@ -518,7 +518,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     title2.setText(groupChat.displayName);
                 }
                 ((TextView) binder.binding.screenNameView).setText(null);
-                ((TextView) binder.binding.screenNameView).setVisibility(8);
+                ((TextView) binder.binding.screenNameView).setVisibility(View.GONE);
                 TextView textView = (TextView) binder.binding.participantCountView;
                 GroupChat groupChat = (GroupChat) provider;
                 ArrayList participants = groupChat.participants;
@@ -538,7 +538,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                     }
                 }
                 textView.setText(groupChat.participantCountText);
-                ((TextView) binder.binding.participantCountView).setVisibility(0);
+                ((TextView) binder.binding.participantCountView).setVisibility(View.VISIBLE);
             } else if (provider instanceof OneToOneChat) {
                 AppMediaGallery gallery = (AppMediaGallery) ((ViewHolderImage) binder.binding.avatarHolder).gallery;
                 OneToOneChat chat = (OneToOneChat) provider;
@@ -558,15 +558,15 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 // The handle view is hidden when the user has no handle, so an empty line does not
                 // take space.
                 screenNameView.setVisibility(screenNameView.getText().length() > 0 ? 0 : 8);
-                ((TextView) binder.binding.participantCountView).setVisibility(8);
+                ((TextView) binder.binding.participantCountView).setVisibility(View.GONE);
             } else if (provider instanceof EmptyInboxItem) {
                 // An empty inbox entry hides every avatar image and shows a fixed "Empty" name.
                 for (AppMediaItemView view : (ArrayList<AppMediaItemView>) ((AppMediaGallery) ((ViewHolderImage) binder.binding.avatarHolder).gallery).mediaItemViews) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 ((TweetUserViewBinding) binder.binding.usernameBinding).nameText.setText("Empty");
-                ((TextView) binder.binding.screenNameView).setVisibility(8);
-                ((TextView) binder.binding.participantCountView).setVisibility(8);
+                ((TextView) binder.binding.screenNameView).setVisibility(View.GONE);
+                ((TextView) binder.binding.participantCountView).setVisibility(View.GONE);
             }
             ((ImageView) binder.binding.notificationOffView).setVisibility(inboxItem.conversationMuted ? 0 : 8);
             // The time label is recomputed on every bind from the current clock, so it ages as

@@ -199,7 +199,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         }
         progressBar = (ProgressBar)floatView.findViewById(R.id.progress_bar_indicator);
         extraControlView = (ExtraPlayerControlView)floatView.findViewById(R.id.extra_player_controller);
-        extraControlView.setVisibility(8);
+        extraControlView.setVisibility(View.GONE);
         extraControlView.setExtraProgressBar(progressBar);
         // The extra controller is wired straight into the player view and starts disabled and
         // gone. The progress bar is then driven through it.
@@ -449,14 +449,14 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
         if (flag)
         {
             playerView.hideController();
-            progressBar.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
             if (docked)
             {
-                suspendRight.setVisibility(0);
+                suspendRight.setVisibility(View.VISIBLE);
                 return;
             } else
             {
-                suspendLeft.setVisibility(0);
+                suspendLeft.setVisibility(View.VISIBLE);
                 return;
             }
         }
@@ -477,9 +477,9 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
                 }
             }
         }
-        progressBar.setVisibility(0);
-        suspendLeft.setVisibility(8);
-        suspendRight.setVisibility(8);
+        progressBar.setVisibility(View.VISIBLE);
+        suspendLeft.setVisibility(View.GONE);
+        suspendRight.setVisibility(View.GONE);
     }
 
     @Override
@@ -578,13 +578,13 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
                 TypedValue typedvalue = ResourceHelper.sharedTypedValue;
                 textview1.setText(AppContext.context.getResources().getText(R.string.player_tip_video_speed));
             }
-            speedIcon.setVisibility(8);
-            speedText.setVisibility(0);
+            speedIcon.setVisibility(View.GONE);
+            speedText.setVisibility(View.VISIBLE);
             return;
         } else
         {
-            speedIcon.setVisibility(0);
-            speedText.setVisibility(8);
+            speedIcon.setVisibility(View.VISIBLE);
+            speedText.setVisibility(View.GONE);
             return;
         }
     }
@@ -679,7 +679,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
     @Override
     public final void onPlayerVisible()
     {
-        if (playerView.getVisibility() == 0)
+        if (playerView.getVisibility() == View.VISIBLE)
         {
             PlaybackStateHolder.setPlaybackSuspended(playerView.getPlayer(), true);
         }

@@ -97,12 +97,12 @@ public final class GrokShareCardView extends BaseCardView {
         // A non-empty mediaUrl shows the image and hides the text block; otherwise agentMessage is
         // shown as text. mediaUrl must not be null.
         if (item.mediaUrl.length() > 0) {
-            textLayout.setVisibility(8);
-            imageSingleLayout.setVisibility(0);
+            textLayout.setVisibility(View.GONE);
+            imageSingleLayout.setVisibility(View.VISIBLE);
             ((TweetLabelImageView) binding.imageSingle).setUrl(item.mediaUrl);
         } else {
-            textLayout.setVisibility(0);
-            imageSingleLayout.setVisibility(8);
+            textLayout.setVisibility(View.VISIBLE);
+            imageSingleLayout.setVisibility(View.GONE);
             ((TextView) binding.descriptionView).setText(item.agentMessage);
         }
 

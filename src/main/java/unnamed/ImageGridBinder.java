@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class ImageGridBinder {
     public static void bindImages(ReverseChildLayout reverseChildLayout, DMInboxItem dMInboxItem, ArrayList<TwitterUser> arrayList) {
         // Makes the grid visible and hides all children first, so avatars from an earlier bind
         // don't linger when this bind draws fewer.
-        reverseChildLayout.setVisibility(0);
+        reverseChildLayout.setVisibility(View.VISIBLE);
         reverseChildLayout.hideAllChildren();
         ThemeHelper.INSTANCE.getClass();
         ColorStateList strokeColor = ColorStateList.valueOf(ThemeHelper.Companion.getColors().getSurfaceColor());
@@ -33,7 +34,7 @@ public final class ImageGridBinder {
                 avatarView.setUrl(avatar.url);
                 return;
             } else if (participants.size() < 2) {
-                reverseChildLayout.setVisibility(8);
+                reverseChildLayout.setVisibility(View.GONE);
                 return;
             } else {
                 // The loop runs from 0 to size - 2, so the last participant is never drawn. For
@@ -62,7 +63,7 @@ public final class ImageGridBinder {
                 }
             }
         } else if (arrayList == null || arrayList.isEmpty()) {
-            reverseChildLayout.setVisibility(8);
+            reverseChildLayout.setVisibility(View.GONE);
         } else {
             int index = 0;
             for (TwitterUser user2 : arrayList) {

@@ -25,7 +25,7 @@ public interface ImpressionTracker {
     }
 
     default boolean isViewableEnough() {
-        if (getDetectedView().getVisibility() != 0) {
+        if (getDetectedView().getVisibility() != View.VISIBLE) {
             return false;
         }
         return isAreaEnough();

@@ -43,10 +43,10 @@ public final class ItemViewHolder3 extends ItemViewHolder4 {
             ThemeHelper.INSTANCE.getClass();
             Drawable icon = TintedDrawables.getTintedDrawable(iconRes, ThemeHelper.Companion.getColors().onSurfaceVariantTextColor);
             iconView.setImageDrawable(icon);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
             // 8 is View.GONE, so no space is kept for a missing icon.
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
         AccessibilityHelper.getInstance().getClass();
         AccessibilityHelper.applyTo(itemView);

@@ -96,10 +96,10 @@ public final class JoinConversationViewHolder implements ConfigAware {
       }
       otherParticipants.setText(joinItem.otherParticipantsText);
       // 0 is View.VISIBLE and 8 is View.GONE.
-      otherParticipants.setVisibility(0);
+      otherParticipants.setVisibility(View.VISIBLE);
       return;
     }
-    otherParticipants.setVisibility(8);
+    otherParticipants.setVisibility(View.GONE);
   }
 
   @Override

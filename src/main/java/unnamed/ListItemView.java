@@ -182,9 +182,9 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
 
         // An empty description hides the line (8 is GONE, 0 is VISIBLE).
         if (twitterList.description.length() == 0) {
-            binding.timeView.setVisibility(8);
+            binding.timeView.setVisibility(View.GONE);
         } else {
-            binding.timeView.setVisibility(0);
+            binding.timeView.setVisibility(View.VISIBLE);
             binding.timeView.setText(ResourceHelper.getFormattedString(R.string.divider_attribution_right, twitterList.description));
         }
 
@@ -192,13 +192,13 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
         // list's flag. In add/remove mode it shows only for members, is not clickable, and its
         // selected state is cleared.
         if (timelineItem.displayType == DisplayType.ListWithPin) {
-            binding.avatar.setVisibility(0);
+            binding.avatar.setVisibility(View.VISIBLE);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getPinStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getFormattedString(R.string.pinned_lists_content_description, twitterList.name));
             binding.avatar.setSelected(twitterList.pinning);
         } else if (timelineItem.displayType == DisplayType.ListWithSubscribe) {
-            binding.avatar.setVisibility(0);
+            binding.avatar.setVisibility(View.VISIBLE);
             binding.avatar.setClickable(true);
             binding.avatar.setImageDrawable(getSubscribeStateDrawable());
             binding.avatar.setContentDescription(ResourceHelper.getString(twitterList.following ? R.string.social_following : R.string.follow));
@@ -211,7 +211,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
             binding.avatar.setContentDescription(ResourceHelper.getString(R.string.title_add_to_your_list));
         } else {
             // Any other display type hides the toggle.
-            binding.avatar.setVisibility(8);
+            binding.avatar.setVisibility(View.GONE);
         }
 
         // Children are hidden first, and obtainChildView then supplies the one at each index for

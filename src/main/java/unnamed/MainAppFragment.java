@@ -232,12 +232,12 @@ public final class MainAppFragment extends PagedFragment {
         // The FAB is shown only on the home and search tabs. Visibility 0 is View.VISIBLE.
         if (i == R.id.navigation_home || i == R.id.navigation_search) {
             FloatingActionButtonBase button = this.fab;
-            if (button != null && button.getVisibility() != 0) {
+            if (button != null && button.getVisibility() != View.VISIBLE) {
                 button.show(true);
             }
         } else {
             FloatingActionButtonBase button = this.fab;
-            if (button != null && button.getVisibility() == 0) {
+            if (button != null && button.getVisibility() == View.VISIBLE) {
                 button.hide(true);
             }
         }

@@ -383,12 +383,12 @@ public abstract class MediaPreviewView extends FrameLayout implements PreviewCal
             return;
         }
         this.started = true;
-        getArtworkView().setVisibility(0);
+        getArtworkView().setVisibility(View.VISIBLE);
         getVideoView().setControllerAutoShow(false);
         getVideoView().setVideoSurfaceVisible(false);
         View shutter = getVideoView().shutter;
         if (shutter != null) {
-            shutter.setVisibility(0);
+            shutter.setVisibility(View.VISIBLE);
         }
         getVideoView().hideController();
         // System UI is hidden while the artwork is shown.

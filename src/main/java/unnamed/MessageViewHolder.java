@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -131,18 +132,18 @@ public final class MessageViewHolder extends ItemViewHolder4 {
                 // Visibility 8 is GONE and 0 is VISIBLE. A null or empty message hides the banner.
                 String errorMessage = draft.text;
                 if (errorMessage == null || errorMessage.length() == 0) {
-                    ((DrawableTextView) this.holder.errorText).setVisibility(8);
+                    ((DrawableTextView) this.holder.errorText).setVisibility(View.GONE);
                 } else {
-                    ((DrawableTextView) this.holder.errorText).setVisibility(0);
+                    ((DrawableTextView) this.holder.errorText).setVisibility(View.VISIBLE);
                     ((DrawableTextView) this.holder.errorText).setText(draft.text);
                 }
-                ((MediaPickerGalleryView) this.holder.gallery).setVisibility(8);
+                ((MediaPickerGalleryView) this.holder.gallery).setVisibility(View.GONE);
                 // The gallery is hidden first so a recycled holder does not show the previous
                 // item's media. It reappears only when the draft item carries a type-10 model.
                 if (draftItem != null) {
                     ItemsModel itemsModel = (ItemsModel) draftItem.attachments().entries.get(10);
                     if (itemsModel != null) {
-                        ((MediaPickerGalleryView) this.holder.gallery).setVisibility(0);
+                        ((MediaPickerGalleryView) this.holder.gallery).setVisibility(View.VISIBLE);
                         ((MediaPickerGalleryView) this.holder.gallery).adapter.setItems(itemsModel.items);
                         ((MediaPickerGalleryView) this.holder.gallery).refreshLayout();
                     }

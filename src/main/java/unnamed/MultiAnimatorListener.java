@@ -114,7 +114,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 // The view is made INVISIBLE (4) only when flag is false; with flag set it was
                 // made visible at start and stays so.
                 if (!this.flag) {
-                    ((View) target).setVisibility(4);
+                    ((View) target).setVisibility(View.INVISIBLE);
                     break;
                 }
                 break;

@@ -41,9 +41,9 @@ public final class PhotoCardPresenter implements ItemPresenter {
             mediaContainer.setAspectRatio((float) size.width / size.height);
             binding.image.setUrl(media.url);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            mediaContainer.setVisibility(0);
+            mediaContainer.setVisibility(View.VISIBLE);
         } else {
-            mediaContainer.setVisibility(8);
+            mediaContainer.setVisibility(View.GONE);
         }
         description.setText(cardData.getString("description"));
         CharSequence text = description.getText();

@@ -114,12 +114,12 @@ public final class PlayerComponentListener implements PlayerListener, View.OnCli
         View view = playerView.shutter;
         // Without a shutter view, neither the shutter nor the artwork is changed.
         if (view != null) {
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
             // Showing artwork is only made invisible here. Otherwise hideArtwork runs.
             if (playerView.isShowingArtwork()) {
                 ImageView imageView = playerView.artworkView;
                 if (imageView != null) {
-                    imageView.setVisibility(4);
+                    imageView.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

@@ -64,7 +64,7 @@ public final class PollCardPresenter implements PollCard {
         // Hide every cached row first, so rows left over from a poll with more options stay
         // hidden.
         for (Object obj : rows) {
-            ((PollOptionRow) obj).root.setVisibility(8);
+            ((PollOptionRow) obj).root.setVisibility(View.GONE);
         }
         PollResults results = (PollResults) ((LazyValue) pollData.results).getValue();
         // With no results the card keeps all rows hidden and the question text is left unchanged.
@@ -279,20 +279,20 @@ public final class PollCardPresenter implements PollCard {
             BindingValue labelEntry = (BindingValue) pollData.entries.get("choice" + (optionIndex + 1) + "_label");
             if (labelEntry == null) {
                 // An option with a count but no label is hidden.
-                optionRoot.setVisibility(8);
+                optionRoot.setVisibility(View.GONE);
             } else {
-                optionRoot.setVisibility(0);
+                optionRoot.setVisibility(View.VISIBLE);
                 // Before a vote, and while counts are open, options show as buttons. After a vote
                 // or final counts, they show results.
                 if (!hasSelection && !countsFinal) {
-                    actionButton2.setVisibility(0);
-                    titleText2.setVisibility(8);
-                    optionContainer.setVisibility(8);
+                    actionButton2.setVisibility(View.VISIBLE);
+                    titleText2.setVisibility(View.GONE);
+                    optionContainer.setVisibility(View.GONE);
                     actionButton2.setText(labelEntry.stringValue);
                 } else {
-                    actionButton2.setVisibility(8);
-                    titleText2.setVisibility(0);
-                    optionContainer.setVisibility(0);
+                    actionButton2.setVisibility(View.GONE);
+                    titleText2.setVisibility(View.VISIBLE);
+                    optionContainer.setVisibility(View.VISIBLE);
                     // The leading option is highlighted only on final counts. With all counts 0,
                     // option 0 is highlighted.
                     if (countsFinal && optionIndex == maxIndex) {

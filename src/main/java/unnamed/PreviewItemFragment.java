@@ -115,9 +115,9 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
         this.playButton.setOnClickListener(this);
         boolean isVideo = MediaType3.isVideo(this.item.mimeType);
         if (isVideo) {
-            this.playButton.setVisibility(0);
+            this.playButton.setVisibility(View.VISIBLE);
         } else {
-            this.playButton.setVisibility(8);
+            this.playButton.setVisibility(View.GONE);
         }
         this.imageView = (ImageViewTouch) view.findViewById(R.id.image_view);
         this.imageView.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
@@ -135,11 +135,11 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
                 ImageViewTouch view2 = this.imageView;
                 Uri uri = this.item.contentUri;
                 preview.loadGif(target, view2, uri);
-                this.imageView.setVisibility(0);
-                this.scaleImageView.setVisibility(8);
+                this.imageView.setVisibility(View.VISIBLE);
+                this.scaleImageView.setVisibility(View.GONE);
                 FrameLayout groupContainer = this.playerContainer;
                 if (groupContainer != null) {
-                    groupContainer.setVisibility(8);
+                    groupContainer.setVisibility(View.GONE);
                 }
             } else if (!isVideo) {
                 this.scaleImageView.setOnImageEventListener(new ImageEventListener(this.scaleImageView));
@@ -150,11 +150,11 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
                 SubsamplingScaleImageView ssView = this.scaleImageView;
                 Uri uri2 = this.item.contentUri;
                 preview2.loadSubsampled(target2, ssView, uri2);
-                this.imageView.setVisibility(8);
-                this.scaleImageView.setVisibility(0);
+                this.imageView.setVisibility(View.GONE);
+                this.scaleImageView.setVisibility(View.VISIBLE);
                 FrameLayout groupContainer2 = this.playerContainer;
                 if (groupContainer2 != null) {
-                    groupContainer2.setVisibility(8);
+                    groupContainer2.setVisibility(View.GONE);
                 }
             } else {
                 ViewGroup layout = (ViewGroup) view.findViewById(R.id.preview_layout);
@@ -179,26 +179,26 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
                     CommonPlayerView playerView = (CommonPlayerView) this.playerHandle.playerView;
                     playerView.setDataSource(uri3);
                     playerView.startPlayback();
-                    this.playButton.setVisibility(8);
-                    this.playerContainer.setVisibility(0);
-                    this.imageView.setVisibility(8);
-                    this.scaleImageView.setVisibility(8);
+                    this.playButton.setVisibility(View.GONE);
+                    this.playerContainer.setVisibility(View.VISIBLE);
+                    this.imageView.setVisibility(View.GONE);
+                    this.scaleImageView.setVisibility(View.GONE);
                 } else {
                     mController.handler.loadImage(getContext(), -1, null, this.imageView, this.item.contentUri);
-                    this.imageView.setVisibility(0);
-                    this.scaleImageView.setVisibility(8);
+                    this.imageView.setVisibility(View.VISIBLE);
+                    this.scaleImageView.setVisibility(View.GONE);
                     FrameLayout groupContainer3 = this.playerContainer;
                     if (groupContainer3 != null) {
-                        groupContainer3.setVisibility(8);
+                        groupContainer3.setVisibility(View.GONE);
                     }
                 }
             }
             // The tap listener goes on whichever image view ended up visible. When the player is
             // shown, neither view gets one.
-            if (this.imageView.getVisibility() == 0) {
+            if (this.imageView.getVisibility() == View.VISIBLE) {
                 int i = 22;
                 this.imageView.setSingleTapListener(new TapListener(i, this));
-            } else if (this.scaleImageView.getVisibility() == 0) {
+            } else if (this.scaleImageView.getVisibility() == View.VISIBLE) {
                 this.scaleImageView.setOnClickListener(new ActionClickListener2(1, this));
             }
         }

@@ -97,7 +97,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
         // The price container is made visible (0 is View.VISIBLE) only on the googleplay channel.
         // On other channels it keeps the visibility set in the layout.
         if ("googleplay".equals(AppChannel.getChannel())) {
-            ((FrameLayout) this.binding.container).setVisibility(0);
+            ((FrameLayout) this.binding.container).setVisibility(View.VISIBLE);
             ProductInfo productInfo = ProductInfo.fromPrefs(Prefs.getPrefs());
             // A missing product or missing price info falls back to defaultPrice, and so does a
             // null price.

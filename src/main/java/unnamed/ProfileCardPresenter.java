@@ -38,9 +38,9 @@ public final class ProfileCardPresenter implements TweetCard {
         // not null.
         if (media != null) {
             imageView.setUrl(media.url);
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
         } else {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
 
         vanityView.setText(item.getString("vanity_url"));

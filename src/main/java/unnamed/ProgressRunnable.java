@@ -39,7 +39,7 @@ public final class ProgressRunnable implements Runnable {
                 if (progressDrawable == null || !progressDrawable.isVisible()) {
                     drawable = player.getIndeterminateDrawable();
                     if (drawable == null || !drawable.isVisible()) {
-                        player.setVisibility(4);
+                        player.setVisibility(View.INVISIBLE);
                     }
                 }
                 player.getClass();

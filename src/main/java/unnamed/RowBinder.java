@@ -29,10 +29,10 @@ public final class RowBinder {
         // A null or empty subtitle hides the second line (View.GONE) and enlarges the title to
         // 18sp.
         if (str == null || str.length() == 0) {
-            secondaryLine.setVisibility(8);
+            secondaryLine.setVisibility(View.GONE);
             primaryLine.setTextSize(18.0f);
         } else {
-            secondaryLine.setVisibility(0);
+            secondaryLine.setVisibility(View.VISIBLE);
             secondaryLine.setText(str);
         }
         ImageView imageView = viewHolder.checkIcon;

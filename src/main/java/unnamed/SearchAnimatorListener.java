@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 
+import android.view.View;
 import toolkit.ui.widget.SearchView;
 
 /**
@@ -21,7 +22,7 @@ public final class SearchAnimatorListener implements Animator.AnimatorListener {
         SearchView searchView = this.searchView;
         // The container is made visible and enabled at the start, so the show animation plays on a
         // visible view.
-        searchView.searchContainer.setVisibility(0);
+        searchView.searchContainer.setVisibility(View.VISIBLE);
         searchView.searchContainer.setEnabled(true);
     }
 
@@ -43,8 +44,8 @@ public final class SearchAnimatorListener implements Animator.AnimatorListener {
 
     private final void onHideEnd(Animator animation) {
         SearchView searchView = this.searchView;
-        searchView.searchContainer.setVisibility(8);
-        searchView.searchResult.setVisibility(8);
+        searchView.searchContainer.setVisibility(View.GONE);
+        searchView.searchResult.setVisibility(View.GONE);
         // The keyboard is closed once the search UI is gone.
         ViewUtils.hideKeyboard(searchView.searchEditText);
     }

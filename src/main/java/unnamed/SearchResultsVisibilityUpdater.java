@@ -70,9 +70,9 @@ public final class SearchResultsVisibilityUpdater extends SuspendLambda implemen
         // With no query typed, the list and the no-results panel are hidden whatever the result
         // holds.
         if (length == 0) {
-            resultsList.setVisibility(8);
-            noResultsView.setVisibility(8);
-            emptyView.setVisibility(0);
+            resultsList.setVisibility(View.GONE);
+            noResultsView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.VISIBLE);
         } else {
             ArrayList items = result.data;
             binder.getClass();
@@ -93,10 +93,10 @@ public final class SearchResultsVisibilityUpdater extends SuspendLambda implemen
             noResultsView.setVisibility(!empty ? 8 : visible);
             // The subtitle is only filled while the panel is shown, with the current query
             // formatted into it.
-            if (noResultsView.getVisibility() == 0) {
+            if (noResultsView.getVisibility() == View.VISIBLE) {
                 ((TextView) backgroundBinding.subtitleView).setText(ResourceHelper.getFormattedString(R.string.empty_state_no_results_subtitle, query));
             }
-            emptyView.setVisibility(8);
+            emptyView.setVisibility(View.GONE);
         }
         return Unit.INSTANCE;
     }

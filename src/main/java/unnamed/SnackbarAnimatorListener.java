@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.TimeInterpolator;
+import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
@@ -53,7 +54,7 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
                 viewPropertyAnimator2.setInterpolator(properties_2)
                         .setStartDelay(delay).start();
                 // Visibility 0 is View.VISIBLE. A hidden action view is left untouched.
-                if (layout.actionView.getVisibility() == 0) {
+                if (layout.actionView.getVisibility() == View.VISIBLE) {
                     layout.actionView.setAlpha(0.0F);
                     layout.actionView.animate().alpha(1.0F).setDuration(fade).setInterpolator(properties_2).setStartDelay(delay).start();
                 }

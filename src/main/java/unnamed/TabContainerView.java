@@ -48,7 +48,7 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
         if (currentHolder != null && (currentView = currentHolder.getView()) != null) {
             // 8 is View.GONE. The old page is hidden, not removed, so its cached view can be shown
             // again.
-            currentView.setVisibility(8);
+            currentView.setVisibility(View.GONE);
         }
 
         int cursorType = boundCard.cursorType;
@@ -95,7 +95,7 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
             this.currentPage = pageAdapter;
             View view = pageAdapter.getView();
             // 0 is View.VISIBLE.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             pageAdapter.showCard(item, boundCard);
         }
     }

@@ -219,7 +219,7 @@ public final class TaskRunnable4 implements Runnable {
               int count = linearLayoutManager.findFirstVisibleItemPosition();
               // With no items in the list, the card root is hidden (8 is GONE).
               if (count <= 0) {
-                cardBinder.cardViews().root.setVisibility(8);
+                cardBinder.cardViews().root.setVisibility(View.GONE);
               } else {
                 ResourceGroupC content = cardData.resourceGroup;
                 ColorConfigModel style = content.colorConfig;
@@ -236,9 +236,9 @@ public final class TaskRunnable4 implements Runnable {
                 v.setCardBackgroundColor(bgColor);
                 UrtRichText richText = content.richText;
                 if (richText == null) {
-                  cardBinder.cardViews().title.setVisibility(8);
+                  cardBinder.cardViews().title.setVisibility(View.GONE);
                 } else {
-                  cardBinder.cardViews().title.setVisibility(0);
+                  cardBinder.cardViews().title.setVisibility(View.VISIBLE);
                   cardBinder.cardViews().title.setText(richText.text);
                   cardBinder.cardViews().title.setTextColor(cx.getColor(ColorSpec.of(
                           style.text
@@ -247,9 +247,9 @@ public final class TaskRunnable4 implements Runnable {
 
                 Collection us = data;
                 if (us.isEmpty()) {
-                  cardBinder.cardViews().avatarRow.setVisibility(8);
+                  cardBinder.cardViews().avatarRow.setVisibility(View.GONE);
                 } else {
-                  cardBinder.cardViews().avatarRow.setVisibility(0);
+                  cardBinder.cardViews().avatarRow.setVisibility(View.VISIBLE);
                   int c = cx.getColor(ColorSpec.of(style.border).colorAttr);
                   ColorStateList color = ColorStateList.valueOf(c);
                   int size = us.size();
@@ -317,7 +317,7 @@ public final class TaskRunnable4 implements Runnable {
                 // The entry animation runs only when the root was not already visible.
                 if (cardBinder.cardViews().root.getVisibility()
                         != View.VISIBLE) {
-                  cardBinder.cardViews().root.setVisibility(0);
+                  cardBinder.cardViews().root.setVisibility(View.VISIBLE);
                   // A root that has not been measured yet has no height to animate from, so the
                   // animation waits for the pre-draw listener.
                   if (cardBinder.cardViews().root.getMeasuredHeight() == 0) {

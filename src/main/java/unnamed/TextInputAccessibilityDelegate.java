@@ -52,7 +52,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         View indicatorView = indicatorArea.indicatorView;
         // 0 is View.VISIBLE. A visible indicator labels the field and traversal follows it;
         // otherwise traversal follows the anchor view.
-        if (indicatorView.getVisibility() == 0) {
+        if (indicatorView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(indicatorView);
             accessibilityNodeInfo.setTraversalAfter(indicatorView);
         } else {

@@ -56,10 +56,10 @@ public final class ThumbnailSectionUpdater extends SuspendLambda implements Susp
 
             // A blocked screen name hides the whole bottom section, whatever the payload holds.
             if (Blocklist.isBlocked(looper)) {
-                section.bottomLayout.setVisibility(8);
+                section.bottomLayout.setVisibility(View.GONE);
             } else {
                 View res = section.bottomLayout;
-                res.setVisibility(0);
+                res.setVisibility(View.VISIBLE);
                 UserListResult result = carousel.userList;
                 ReverseChildLayout layout = section.reverseLayout;
                 section.countText.setText(carousel.title);
@@ -67,14 +67,14 @@ public final class ThumbnailSectionUpdater extends SuspendLambda implements Susp
                 // set, but the section is not clickable and the avatar row is hidden.
                 if (result == null) {
                     res.setClickable(false);
-                    layout.setVisibility(8);
+                    layout.setVisibility(View.GONE);
                 } else {
                     List<TwitterUser> users = result.users;
                     if (users.isEmpty()) {
                         res.setClickable(false);
-                        layout.setVisibility(8);
+                        layout.setVisibility(View.GONE);
                     } else {
-                        layout.setVisibility(0);
+                        layout.setVisibility(View.VISIBLE);
                         res.setClickable(true);
                         // The flag lives on PreferencesHolder, so the click listener,
                         // accessibility setup and view provider are installed once, not once per

@@ -86,26 +86,26 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             int ordinal = mediaTimelineItem.getAvatarMode().ordinal();
             if (ordinal != 0) {
                 if (ordinal == 1) {
-                    avatarStyleImageView.setVisibility(8);
+                    avatarStyleImageView.setVisibility(View.GONE);
                 } else {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    avatarStyleImageView.setVisibility(4);
+                    avatarStyleImageView.setVisibility(View.INVISIBLE);
                 }
             } else {
-                avatarStyleImageView.setVisibility(0);
+                avatarStyleImageView.setVisibility(View.VISIBLE);
                 avatarStyleImageView.setUrl(((TwitterUser) mediaTimelineItem.getUser()).getAvatarUrl());
             }
         } else {
-            avatarStyleImageView.setVisibility(8);
+            avatarStyleImageView.setVisibility(View.GONE);
         }
         // The retry button is hidden first so that a holder reused from an error item does not
         // keep it. Only a MessageRef whose entry type is Error shows it again. Layouts without the
         // button skip both steps.
         View view = this.retryButton;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         if (timelineItem3 instanceof MessageRef) {
             if (view != null) {
@@ -121,7 +121,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         // The container is made visible up front. Each branch that ends with nothing to show hides
         // it again.
         if (timelineItem3 instanceof CardTimelineItem) {
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             CardTimelineItem cardTimelineItem = (CardTimelineItem) timelineItem3;
             final TweetMediaInfo media = cardTimelineItem.getMediaInfo();
             // A non-null media info takes precedence, and the message content is ignored in that
@@ -129,7 +129,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             if (media != null) {
                 final MediaItemInfo2 uploadItem = media.item;
                 if (uploadItem == null) {
-                    viewGroup.setVisibility(8);
+                    viewGroup.setVisibility(View.GONE);
                 } else {
                     final SingleImageHolder holder = attachmentViewParts.obtainImageHolder();
                     final TweetImageItem root = (TweetImageItem) holder.imageItem;
@@ -182,7 +182,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                                 imageItem.getImageView().setMediaPreviewType(MediaPreviewType.IMG);
                             }
                         } else {
-                            viewGroup.setVisibility(8);
+                            viewGroup.setVisibility(View.GONE);
                         }
                     } else {
                         VideoCardView videoCardView = attachmentViewParts.videoView;
@@ -311,11 +311,11 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                     CardData card = ((CardContent) content).cardData;
                     tweetCardView.bind(card, null);
                 } else {
-                    viewGroup.setVisibility(8);
+                    viewGroup.setVisibility(View.GONE);
                 }
             }
         } else {
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
         }
         ReplyController replyController = this.replyController;
         int replyMargin = replyController.replyMargin;
@@ -325,14 +325,14 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         TweetCardData cardInfo = timelineItem3.getCardInfo();
         View attachmentFrame;
         if (cardInfo == null) {
-            cardLayout.setVisibility(8);
+            cardLayout.setVisibility(View.GONE);
             attachmentFrame = tabletFrameLayout;
         } else {
             MediaEntity mediaEntity = cardInfo.mediaEntity;
             final AppCardView appCardView = (AppCardView) cardBinding.leadingView;
             final TextView cardTitle = (TextView) cardBinding.detailView;
             final TabletFrameLayout cardFrame = (TabletFrameLayout) cardBinding.contentView;
-            cardLayout.setVisibility(0);
+            cardLayout.setVisibility(View.VISIBLE);
             final TextView cardLabel = (DrawableTextView) cardBinding.labelView;
             // The label is computed once and cached on cardInfo. A null name replaces {user} with
             // an empty string.
@@ -353,10 +353,10 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             // below the card becomes replyMargin.
             if (mediaInfo != null) {
                 params.bottomMargin = replyMargin;
-                cardFrame.setVisibility(0);
+                cardFrame.setVisibility(View.VISIBLE);
                 cardFrame.setMeasureFirstChild(false);
-                cardTitle.setVisibility(8);
-                appCardView.setVisibility(8);
+                cardTitle.setVisibility(View.GONE);
+                appCardView.setVisibility(View.GONE);
                 RenderContext replyRenderContext = replyController.renderContext;
                 CardBinding cardParts = replyController.cardParts;
                 // This uses the same once-only stub inflation as the user attachment. After the
@@ -422,7 +422,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 }
                 final TextView contentText = (TextView) cardParts.contentView;
                 final TweetImageView mediaImageView = (TweetImageView) cardParts.mediaView;
-                ((ConstraintLayout) cardParts.root).setVisibility(0);
+                ((ConstraintLayout) cardParts.root).setVisibility(View.VISIBLE);
                 Tweet2 cardTweet = mediaInfo.tweet;
                 TweetUserViewBinding userView2 = (TweetUserViewBinding) cardParts.labelView;
                 CardBinder2.bindUsername(cardTweet.user, userView2);
@@ -435,9 +435,9 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 contentText.setVisibility(contentText.getText().length() > 0 ? 0 : 8);
                 if (mediaEntity != null) {
                     mediaImageView.setGlideUrl(GlideUrls.forMedia(mediaEntity));
-                    mediaImageView.setVisibility(0);
+                    mediaImageView.setVisibility(View.VISIBLE);
                 } else {
-                    mediaImageView.setVisibility(8);
+                    mediaImageView.setVisibility(View.GONE);
                 }
             } else {
                 // Parts inflated for an earlier item are hidden. If nothing was ever inflated,
@@ -446,41 +446,41 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 if (existingParts != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) existingParts.root;
                     if (constraintLayout != null) {
-                        constraintLayout.setVisibility(8);
+                        constraintLayout.setVisibility(View.GONE);
                     }
                 }
                 if (mediaEntity != null) {
                     ((TweetImageView) cardBinding.mediaView).setGlideUrl(GlideUrls.forMedia(mediaEntity));
-                    appCardView.setVisibility(0);
+                    appCardView.setVisibility(View.VISIBLE);
                 } else {
-                    appCardView.setVisibility(8);
+                    appCardView.setVisibility(View.GONE);
                 }
                 String subtitle = cardInfo.subtitle;
                 // A null or empty subtitle collapses the frame and title and removes the bottom
                 // margin.
                 if (subtitle == null || subtitle.length() == 0) {
-                    cardFrame.setVisibility(8);
-                    cardTitle.setVisibility(8);
+                    cardFrame.setVisibility(View.GONE);
+                    cardTitle.setVisibility(View.GONE);
                     params.bottomMargin = 0;
                 } else {
-                    cardFrame.setVisibility(0);
+                    cardFrame.setVisibility(View.VISIBLE);
                     cardFrame.setMeasureFirstChild(true);
                     cardTitle.setText(subtitle);
-                    cardTitle.setVisibility(0);
+                    cardTitle.setVisibility(View.VISIBLE);
                     // This reads the app card visibility set just above, so that step must stay
                     // first. For example, with a replyMargin of 8, a card with a media entity gets
                     // 0 and one without gets 8.
-                    params.bottomMargin = appCardView.getVisibility() == 0 ? 0 : replyMargin;
+                    params.bottomMargin = appCardView.getVisibility() == View.VISIBLE ? 0 : replyMargin;
                 }
             }
         }
         // This must run after the reply card visibility is final. The content sits flush under a
         // visible reply card and otherwise gets plainMargin.
-        int contentTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 ? 0 : this.statusContentMargin;
+        int contentTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == View.VISIBLE ? 0 : this.statusContentMargin;
         ViewGroup.MarginLayoutParams marginLayoutParams = this.chatContentMargins;
         marginLayoutParams.topMargin = contentTopMargin;
         // The status gets no top margin when only the reply card is shown above it
-        int statusTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == 0 && attachmentFrame.getVisibility() != 0 ? 0 : this.statusContentMargin;
+        int statusTopMargin = ((LinearLayout) cardBinding.root).getVisibility() == View.VISIBLE && attachmentFrame.getVisibility() != View.VISIBLE ? 0 : this.statusContentMargin;
         this.attachmentMargins.topMargin = statusTopMargin;
         View quoteRoot = this.chatContent;
         if (timelineItem3 instanceof QuoteTimelineItem) {
@@ -502,7 +502,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             // An empty quote hides the whole quote block.
             quoteRoot.setVisibility(shownText != null && shownText.length() != 0 ? 0 : 8);
         } else {
-            quoteRoot.setVisibility(8);
+            quoteRoot.setVisibility(View.GONE);
         }
     }
 }

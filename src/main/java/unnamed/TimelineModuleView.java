@@ -185,38 +185,38 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
             View contentLayout = binding.contentLayout;
             View bottomSpacer = binding.bottomSpacer;
             TextView footerText = binding.footerText;
-            contentLayout.setVisibility(0);
+            contentLayout.setVisibility(View.VISIBLE);
             binding.subtitleView.setText(header.title);
             SocialContext socialContext = header.socialContext;
             // Exactly one of the social-context text and the bottom spacer is shown.
             if (socialContext != null && (socialContext instanceof SocialContextText)) {
                 footerText.setText(((SocialContextText) socialContext).text);
-                footerText.setVisibility(0);
-                bottomSpacer.setVisibility(8);
+                footerText.setVisibility(View.VISIBLE);
+                bottomSpacer.setVisibility(View.GONE);
             } else {
-                footerText.setVisibility(8);
-                bottomSpacer.setVisibility(0);
+                footerText.setVisibility(View.GONE);
+                bottomSpacer.setVisibility(View.VISIBLE);
             }
             binding.primaryImage.setVisibility(header.destination != null ? 0 : 8);
             // The secondary image is shown only when the module's timelineItem has items.
             binding.secondaryImage.setVisibility(!((Collection) module.timelineItem.feedbackActions).isEmpty() ? 0 : 8);
         } else {
-            binding.contentLayout.setVisibility(8);
+            binding.contentLayout.setVisibility(View.GONE);
         }
         // The footer frame's visibility is set here, before the list branch reads it to decide
         // whether the top spacer shows.
         if ((footer = module.footer) != null) {
-            binding.contentFrame.setVisibility(0);
+            binding.contentFrame.setVisibility(View.VISIBLE);
             binding.titleView.setText(footer.text);
         } else {
-            binding.contentFrame.setVisibility(8);
+            binding.contentFrame.setVisibility(View.GONE);
         }
         if (list != null && !list.isEmpty()) {
             View recyclerContainer = binding.recyclerView;
             View divider = binding.divider;
             View topSpacer = binding.topSpacer;
             RecyclerView recyclerView = binding.recyclerView;
-            recyclerContainer.setVisibility(0);
+            recyclerContainer.setVisibility(View.VISIBLE);
             ModuleItemAdapter adapter = this.adapter;
             TimelineFeatureFlags oldFlags = adapter.displayType;
             TimelineFeatureFlags newFlags = module.displayType;
@@ -230,19 +230,19 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                 int flag = newFlags.isVertical() ? 1 : 0;
                 SpacingItemDecoration horizontalItemDecoration = this.horizontalItemDecoration;
                 if (flag != 0) {
-                    divider.setVisibility(8);
-                    topSpacer.setVisibility(8);
+                    divider.setVisibility(View.GONE);
+                    topSpacer.setVisibility(View.GONE);
                     recyclerView.setPaddingRelative(0, 0, 0, 0);
                     recyclerView.removeItemDecoration(horizontalItemDecoration);
                 } else {
                     // In the non-vertical layout the top spacer shows only when the footer frame
                     // is hidden.
-                    if (binding.contentFrame.getVisibility() == 0) {
-                        topSpacer.setVisibility(8);
+                    if (binding.contentFrame.getVisibility() == View.VISIBLE) {
+                        topSpacer.setVisibility(View.GONE);
                     } else {
-                        topSpacer.setVisibility(0);
+                        topSpacer.setVisibility(View.VISIBLE);
                     }
-                    divider.setVisibility(0);
+                    divider.setVisibility(View.VISIBLE);
                     int horizontalPadding = this.horizontalPadding;
                     recyclerView.setPaddingRelative(horizontalPadding, 0, horizontalPadding, 0);
                     recyclerView.addItemDecoration(horizontalItemDecoration);
@@ -250,8 +250,8 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                 linearLayoutManager.setOrientation(flag);
             }
             if (!newFlags.isVertical()) {
-                divider.setVisibility(0);
-                topSpacer.setVisibility(binding.contentFrame.getVisibility() == 0 ? 8 : 0);
+                divider.setVisibility(View.VISIBLE);
+                topSpacer.setVisibility(binding.contentFrame.getVisibility() == View.VISIBLE ? 8 : 0);
             }
             // Items are submitted after any layout change, so they are laid out with the new
             // orientation.
@@ -260,9 +260,9 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
         }
         // An empty or null list hides the recycler, divider and top spacer, but leaves
         // adapter.displayType as it was.
-        binding.recyclerView.setVisibility(8);
-        binding.divider.setVisibility(8);
-        binding.topSpacer.setVisibility(8);
+        binding.recyclerView.setVisibility(View.GONE);
+        binding.divider.setVisibility(View.GONE);
+        binding.topSpacer.setVisibility(View.GONE);
     }
 
     /** The module's detail icon opens its feedback menu. */

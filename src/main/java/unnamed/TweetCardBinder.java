@@ -78,7 +78,7 @@ public final class TweetCardBinder implements TweetCard {
                 // Mode 0 stores the holder itself and hides the title (8 is GONE) until bind sets
                 // its text.
                 value = callbackHolder;
-                ((TextView) ((SingleImageHolder) target).title).setVisibility(8);
+                ((TextView) ((SingleImageHolder) target).title).setVisibility(View.GONE);
             default:
                 return;
         }

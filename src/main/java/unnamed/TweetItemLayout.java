@@ -30,7 +30,7 @@ public final class TweetItemLayout extends FrameLayout implements FeedItemBinder
             if (view != null) {
                 // Hide the previous child (8 = GONE). The chosen one is shown below (0 = VISIBLE),
                 // so only one child is visible at a time.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
         final int i = feedItem.sourceType;
@@ -75,7 +75,7 @@ public final class TweetItemLayout extends FrameLayout implements FeedItemBinder
             this.viewCache.put(pickViewType.ordinal(), itemView2);
         }
         this.currentView = itemView2;
-        itemView2.getView().setVisibility(0);
+        itemView2.getView().setVisibility(View.VISIBLE);
         itemView2.bindEntity(entity);
     }
 

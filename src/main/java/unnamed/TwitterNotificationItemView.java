@@ -191,10 +191,10 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
                 roundStyleImageView.setCornerShape(GlideUrls.create(((TwitterUser)users.get(i)).profileImageShape));
                 roundStyleImageView.setUrl(((TwitterUser)users.get(i)).getAvatarUrl());
             }
-            this.binding.reverseChildLayout.setVisibility(0);
+            this.binding.reverseChildLayout.setVisibility(View.VISIBLE);
         }
         else {
-            this.binding.reverseChildLayout.setVisibility(8);
+            this.binding.reverseChildLayout.setVisibility(View.GONE);
         }
         final Tweet2 tweet = notification.tweet;
         if (tweet != null) {
@@ -213,14 +213,14 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
             titleText2.setVisibility(visibility);
         }
         else {
-            this.binding.titleText.setVisibility(8);
+            this.binding.titleText.setVisibility(View.GONE);
         }
         final UnifiedCard2 unifiedCard = notification.unifiedCard;
         if (unifiedCard != null) {
             this.getUnifiedCardView().updateCard(unifiedCard);
         }
         else if (((Lazy)this.unifiedCardLazy).isInitialized()) {
-            this.getUnifiedCardView().setVisibility(8);
+            this.getUnifiedCardView().setVisibility(View.GONE);
         }
         final TimelineItemInfo timelineItem = this.getTimelineItem();
         List items;

@@ -60,8 +60,8 @@ public final class UnifiedCardImageView extends BaseCardView {
             imageView.setTag(R.id.data, mediaEntity);
             imageView.setGlideUrl(GlideUrls.forMedia(mediaEntity));
             imageView.setMediaPreviewType(MediaPreviewType.IMG);
-            ((TweetPlayerItemView) this.binding.playerView).setVisibility(8);
-            imageView.setVisibility(0);
+            ((TweetPlayerItemView) this.binding.playerView).setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
             return;
         }
         // Uses the default aspect ratio when the media has none.
@@ -72,8 +72,8 @@ public final class UnifiedCardImageView extends BaseCardView {
             ((RatioFrameLayout) this.binding.layout).setAspectRatio(FloatSize.DEFAULT.ratio);
         }
         ((TweetPlayerItemView) this.binding.playerView).bindMedia(mediaEntity);
-        ((TweetPlayerItemView) this.binding.playerView).setVisibility(0);
-        ((TweetLabelImageView) this.binding.imageSingle).setVisibility(8);
+        ((TweetPlayerItemView) this.binding.playerView).setVisibility(View.VISIBLE);
+        ((TweetLabelImageView) this.binding.imageSingle).setVisibility(View.GONE);
     }
 
     @Override

@@ -120,10 +120,10 @@ public final class UnifiedCardProfileView extends BaseCardView {
       // Visibility 0 is VISIBLE and 8 is GONE, so an empty social context takes no space.
       // socialContext must not be null.
       if (socialContext.length() > 0) {
-         socialContextView.setVisibility(0);
+         socialContextView.setVisibility(View.VISIBLE);
          socialContextView.setText(socialContext);
       } else {
-         socialContextView.setVisibility(8);
+         socialContextView.setVisibility(View.GONE);
       }
 
    }

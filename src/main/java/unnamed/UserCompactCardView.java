@@ -181,10 +181,10 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         boolean hasText = socialContext instanceof SocialContextText;
         CardBinding cardBinding = this.binding;
         if (hasText) {
-            ((LinearLayout) cardBinding.socialContextLayout).setVisibility(0);
+            ((LinearLayout) cardBinding.socialContextLayout).setVisibility(View.VISIBLE);
             ((TextView) cardBinding.socialContext).setText(((SocialContextText) socialContext).text);
         } else {
-            ((LinearLayout) cardBinding.socialContextLayout).setVisibility(4);
+            ((LinearLayout) cardBinding.socialContextLayout).setVisibility(View.INVISIBLE);
         }
     }
 }

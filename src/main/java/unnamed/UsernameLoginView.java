@@ -91,7 +91,7 @@ public final class UsernameLoginView implements LoginView {
                               this.binding = new UsernameLoginBinding(root = (ConstraintLayout)view, usernameEdit, usernameLayout, enterButton, followCheckBox, primaryText, 10);
                               // 4 is View.INVISIBLE, so the view is hidden but still takes up
                               // layout space.
-                              root.setVisibility(4);
+                              root.setVisibility(View.INVISIBLE);
                               ((CustomThemeButton)this.binding.enterButton).setOnClickListener(new ClickDispatcher2(15, this));
                               ((TextView)this.binding.primaryLabel).setText(ResourceHelper.getString(R.string.label_login_by_username));
                               ((CustomThemeTextInputEditText)this.binding.usernameInput).addTextChangedListener(new UsernameWatcher(this, 2));

@@ -48,11 +48,11 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 1:
                 View view = this.target.primaryControls;
                 if (view != null) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 View view2 = this.target.secondaryControls;
                 if (view2 != null) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 View view3 = this.target.extraControls;
                 if (view3 != null) {
@@ -89,7 +89,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View subView = this.target.sidePanel;
                 if (subView != null) {
-                    subView.setVisibility(0);
+                    subView.setVisibility(View.VISIBLE);
                     View slidingPanel = this.target.sidePanel;
                     // The panel starts one full width to the right, for example 300 px for a 300
                     // px panel, and is made visible only in that off-screen position.
@@ -102,7 +102,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             default:
                 View view4 = this.target.overlay;
                 if (view4 != null) {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -117,15 +117,15 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 if (view != null) {
                     // Hidden controls end INVISIBLE rather than GONE, so layout does not shift
                     // when they reappear.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                 }
                 View view2 = this.target.secondaryControls;
                 if (view2 != null) {
-                    view2.setVisibility(4);
+                    view2.setVisibility(View.INVISIBLE);
                 }
                 View view3 = this.target.extraControls;
                 if (view3 != null) {
-                    view3.setVisibility(4);
+                    view3.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
@@ -138,14 +138,14 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
             case 4:
                 View view4 = this.target.overlay;
                 if (view4 != null) {
-                    view4.setVisibility(4);
+                    view4.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;
             case 5:
                 View view5 = this.target.sidePanel;
                 if (view5 != null) {
-                    view5.setVisibility(4);
+                    view5.setVisibility(View.INVISIBLE);
                     return;
                 }
                 return;

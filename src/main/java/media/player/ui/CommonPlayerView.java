@@ -634,7 +634,7 @@ public class CommonPlayerView extends AbstractPlayerView {
                                 || extraPlayerControlView.extProgressBarInController) {
                             extraPlayerControlView.handler.removeMessages(2);
                         }
-                        extraPlayerControlView.setVisibility(8);
+                        extraPlayerControlView.setVisibility(View.GONE);
                         if (extraPlayerControlView.visibilityListener != null) {
                             extraPlayerControlView.getVisibility();
                         }

@@ -345,7 +345,7 @@ public class ExtraPlayerControlView extends FrameLayout {
          }
 
          this.updateControlsEnabled();
-         this.setVisibility(0);
+         this.setVisibility(View.VISIBLE);
          if (this.visibilityListener != null) {
             this.getVisibility();
          }
@@ -388,12 +388,12 @@ public class ExtraPlayerControlView extends FrameLayout {
          if (visible) {
             button = this.playButton;
             if (button != null) {
-               button.setVisibility(8);
+               button.setVisibility(View.GONE);
             }
 
             button = this.pauseButton;
             if (button != null) {
-               button.setVisibility(8);
+               button.setVisibility(View.GONE);
             }
          }
       }

@@ -115,7 +115,7 @@ public final class UnifiedCardView extends AppCardView implements TweetCard {
 
     public final void updateCard(UnifiedCard2 unifiedCard2) {
         if (unifiedCard2 == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         List components = unifiedCard2.components;
@@ -127,7 +127,7 @@ public final class UnifiedCardView extends AppCardView implements TweetCard {
             str = "";
         }
         if (componentObjects.get(str) == null) {
-            setVisibility(8);
+            setVisibility(View.GONE);
             return;
         }
         ViewGroup viewGroup = this.container;

@@ -341,10 +341,10 @@ public final class TweetCardView extends FrameLayout {
         // Unsupported cards hide their content view and receive neither the tweet nor the data.
         // Their root view's visibility is left as it is.
         if (card instanceof UnsupportedCard) {
-            ((UnsupportedCard) card).contentView.setVisibility(8);
+            ((UnsupportedCard) card).contentView.setVisibility(View.GONE);
             return;
         }
-        card.getView().setVisibility(0);
+        card.getView().setVisibility(View.VISIBLE);
         // A null tweet skips setTweet. bindData always runs for supported cards.
         if (tweet2 != null) {
             card.setTweet(tweet2);

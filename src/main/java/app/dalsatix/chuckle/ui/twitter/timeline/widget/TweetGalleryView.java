@@ -141,7 +141,7 @@ public final class TweetGalleryView extends AppCardView {
                     // Unused slots drop their bitmap as well as being hidden.
                     imageView.setImageBitmap(null);
                 }
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             } else {
                 imageGridView.dataSource.getClass();
                 AppMediaItemView appMediaItemView = (AppMediaItemView) itemView;
@@ -230,7 +230,7 @@ public final class TweetGalleryView extends AppCardView {
                     appMediaItemView.setMedia(media, media.type, false);
                 }
                 // 0 is VISIBLE, as 8 above is GONE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
         }
     }
