@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * There is a single stateless INSTANCE, and each method does nothing or returns null or false.
  */
-public final class NonDisposableHandle implements Rh, oo0Oooo0 {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
    @Override
-   public final SW getParent() {
+   public final Job getParent() {
       return null;
    }
 
    @Override
-   public final void oO0OO00() {
+   public final void dispose() {
    }
 
    @Override
-   public final boolean oO0OOOO0(Throwable cause) {
+   public final boolean childCancelled(Throwable cause) {
       return false;
    }
 
