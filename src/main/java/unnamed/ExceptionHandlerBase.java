@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-public class ExceptionHandlerBase extends AbstractCoroutine implements a2 {
+public class ExceptionHandlerBase extends AbstractCoroutine implements CoroutineFrame {
    public final Continuation delegate;
 
    /**
@@ -28,22 +28,22 @@ public class ExceptionHandlerBase extends AbstractCoroutine implements a2 {
    @Override
    public void afterCompletion(Object state) {
       // Resumes through helpers wrapping the delegate, while afterResume resumes the delegate directly.
-      DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), Ft2.oO0o0oO(state));
+      DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.delegate), CoroutineResults.toResult(state));
    }
 
    @Override
    public void afterResume(Object state) {
-      this.delegate.resumeWith(Ft2.oO0o0oO(state));
+      this.delegate.resumeWith(CoroutineResults.toResult(state));
    }
 
    /**
-    * Gives the delegate as the caller frame only when it implements a2, and null otherwise.
+    * Gives the delegate as the caller frame only when it implements CoroutineFrame, and null otherwise.
     */
    @Override
-   public final a2 getCallerFrame() {
+   public final CoroutineFrame getCallerFrame() {
       Continuation continuation = this.delegate;
-      if (continuation instanceof a2) {
-         return (a2) continuation;
+      if (continuation instanceof CoroutineFrame) {
+         return (CoroutineFrame) continuation;
       }
       return null;
    }

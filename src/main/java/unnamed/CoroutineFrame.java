@@ -5,9 +5,9 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 /**
  * A coroutine's stack frame as some coroutines name it; it names no stack trace element.
  */
-public interface a2 extends CoroutineStackFrame {
+public interface CoroutineFrame extends CoroutineStackFrame {
     @Override
-    a2 getCallerFrame();
+    CoroutineFrame getCallerFrame();
 
     @Override
     default StackTraceElement getStackTraceElement() {
