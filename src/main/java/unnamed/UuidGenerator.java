@@ -10,12 +10,12 @@ public final class UuidGenerator {
 
    public static String generate() {
       byte[] bytes = new byte[16];
-      rd1.oO0OO0O.nextBytes(bytes);
+      SecureRandomHolder.secureRandom.nextBytes(bytes);
       // version 4
       bytes[6] = (byte) ((bytes[6] & 0xf) | 0x40);
       // IETF variant
       bytes[8] = (byte) ((bytes[8] & 0x3f) | 0x80);
       // Bytes 0–7 and 8–15 are read as two longs, high half first.
-      return new UUID(L22.oO0OO0O(0, bytes), L22.oO0OO0O(8, bytes)).toString();
+      return new UUID(BigEndianBytes.readLong(0, bytes), BigEndianBytes.readLong(8, bytes)).toString();
    }
 }
