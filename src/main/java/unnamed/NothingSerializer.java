@@ -7,11 +7,11 @@ package unnamed;
 public final class NothingSerializer implements KSerializer
 {
     public static final NothingSerializer INSTANCE;
-    public static final eD0 descriptor;
+    public static final NothingSerialDescriptor descriptor;
     
     static {
         INSTANCE = new NothingSerializer();
-        descriptor = eD0.oO0OO00;
+        descriptor = NothingSerialDescriptor.INSTANCE;
     }
     
     private NothingSerializer() {}
