@@ -21,7 +21,7 @@ public final class DefaultEncoder implements ObjectEncoder {
     public final void encode(Object obj, Object arg1) throws IOException {
         switch (type) {
             case 0: {
-                DefaultEncoder fallbackEncoder = RZ.oO0OOO;
+                DefaultEncoder fallbackEncoder = FallbackEncoders.DEFAULT_FALLBACK_ENCODER;
                 throw new EncodingException(
                         "Couldn't find encoder for type "
                                 + obj.getClass().getCanonicalName());
