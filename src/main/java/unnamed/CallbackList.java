@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The callback an OptionalProvider starts with: it does nothing.
  */
-public final class CallbackList implements De {
+public final class CallbackList implements DeferredHandler {
     public CallbackList(int i) {
     }
 
     @Override
-    public void oO0OOo(ValueProvider6 provider) {
+    public void handle(ValueProvider6 provider) {
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Hands the provider to the callbacks waiting before it, then to the one added last.
  */
-public final class ChainedCallback implements De {
-    public final De previous;
-    public final De next;
+public final class ChainedCallback implements DeferredHandler {
+    public final DeferredHandler previous;
+    public final DeferredHandler next;
 
-    public ChainedCallback(int i, De previous, De next) {
+    public ChainedCallback(int i, DeferredHandler previous, DeferredHandler next) {
         this.previous = previous;
         this.next = next;
     }
 
     @Override
-    public void oO0OOo(ValueProvider6 provider) {
-        previous.oO0OOo(provider);
-        next.oO0OOo(provider);
+    public void handle(ValueProvider6 provider) {
+        previous.handle(provider);
+        next.handle(provider);
     }
 }

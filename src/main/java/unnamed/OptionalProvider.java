@@ -7,16 +7,16 @@ package unnamed;
 public final class OptionalProvider implements ValueProvider6 {
    public static final CallbackList initialFactory;
    public static final UnsetValue UNSET;
-   public De waiters;
+   public DeferredHandler waiters;
    public volatile ValueProvider6 valueSupplier;
 
-   public final void addCallback(De pending) {
+   public final void addCallback(DeferredHandler pending) {
       // Fast path without locking; the volatile field makes a value set on another thread visible
       // here.
       ValueProvider6 provider = this.valueSupplier;
       UnsetValue unset = UNSET;
       if(provider != unset) {
-         pending.oO0OOo(provider);
+         pending.handle(provider);
          return;
       }
 
@@ -30,7 +30,7 @@ public final class OptionalProvider implements ValueProvider6 {
             resolved = current;
          } else {
             // Chain the new callback after the ones already waiting for the value.
-            De previous = this.waiters;
+            DeferredHandler previous = this.waiters;
             this.waiters = new ChainedCallback(28, previous, pending);
             resolved = null;
          }
@@ -38,7 +38,7 @@ public final class OptionalProvider implements ValueProvider6 {
 
       // The callback runs outside the lock.
       if(resolved != null) {
-         pending.oO0OOo(current);
+         pending.handle(current);
       }
    }
 

@@ -354,7 +354,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 }
 
-                De callback;
+                DeferredHandler callback;
                 // waiters is detached and valueSupplier set under the lock. The callback is then
                 // invoked outside it, so handle never runs while holding p.
                 synchronized (p) {
@@ -362,7 +362,7 @@ public final class TaskRunnable6 implements Runnable {
                     p.waiters = null;
                     p.valueSupplier = p2;
                 }
-                callback.oO0OOo(p2);
+                callback.handle(p2);
 
             }
             return;

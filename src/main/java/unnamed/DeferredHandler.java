@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Told the provider once an OptionalProvider has one.
  */
-public interface De {
-    void oO0OOo(ValueProvider6 provider);
+public interface DeferredHandler {
+    void handle(ValueProvider6 provider);
 }
