@@ -7,7 +7,7 @@ import java.util.List;
  * A group conversation in the inbox: its other members and its inbox item. The title and the
  * member count text are built once by the list and kept here.
  */
-public final class GroupChat implements ListItem, TN {
+public final class GroupChat implements ListItem, Provider {
     public final ArrayList participants;
     public final DMInboxItem inboxItem;
     public String displayName;

@@ -4,7 +4,7 @@ package unnamed;
  * Equal when both participant and inbox item are equal. hashCode is
  * 31*hash(participant)+hash(inboxItem) and needs both fields to be non-null.
  */
-public final class OneToOneChat implements ListItem, TN {
+public final class OneToOneChat implements ListItem, Provider {
 	public final ConversationParticipant2 participant;
 	public final DMInboxItem inboxItem;
 

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class ServiceProxy implements ro2, IInterface {
+public final class ServiceProxy implements ProxyInterface, IInterface {
     public final IBinder binder;
 
     public ServiceProxy(IBinder iBinder) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The remote service interface that ServiceProxy, its binder proxy, implements. */
-public interface ro2 {
-}
