@@ -14,7 +14,7 @@ public abstract class BasePresenter implements ChatItem {
 
     public ChatViewState dataSource;
 
-    public pt0 delegate;
+    public ChatItemListener delegate;
 
     public int id;
 

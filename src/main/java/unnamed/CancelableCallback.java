@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Permission-style callback: options are saved only when the result is granted.
  */
-public final class CancelableCallback implements o0OOOoOo {
+public final class CancelableCallback implements GrantResultCallback {
 
     public final FloatPlayerService service;
 

@@ -16,7 +16,7 @@ public interface ChatItem {
 
    void restoreState(Parcelable state);
 
-   void setListener(pt0 listener);
+   void setListener(ChatItemListener listener);
 
    boolean canHandle(ChatEvent event);
 

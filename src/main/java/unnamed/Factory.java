@@ -8,5 +8,5 @@ public abstract class Factory {
     /**
      * Subclasses supply create; Builder declares no members.
      */
-    public abstract ds create();
+    public abstract FactoryProduct create();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageFailure extends IR {
+public final class MessageFailure extends InputFailure {
     /**
      * Fixed at 1 so serialized instances stay compatible with this class.
      */

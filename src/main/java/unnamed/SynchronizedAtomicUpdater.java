@@ -4,7 +4,7 @@ package unnamed;
  * Lock-based updater. Each compare-and-set holds the node's monitor, so it is atomic only against
  * writers that lock the same node.
  */
-public final class SynchronizedAtomicUpdater extends el2 {
+public final class SynchronizedAtomicUpdater extends AtomicHelper {
     private SynchronizedAtomicUpdater() {
         super();
     }

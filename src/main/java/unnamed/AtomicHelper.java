@@ -5,7 +5,7 @@ package unnamed;
  * SynchronizedAtomicUpdater implements it under these names). Each boolean method takes expected
  * and update values and reports success.
  */
-public abstract class el2 {
+public abstract class AtomicHelper {
     public abstract ListenerNode getAndSetNext(FutureState owner, ListenerNode update);
 
     public abstract WaiterNode getAndClearWaiters(FutureState owner);

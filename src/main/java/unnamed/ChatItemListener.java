@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The listener a ChatItem is handed; no member of it is called there.
  */
-public interface pt0 {
+public interface ChatItemListener {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What a Factory creates; it declares no members of its own.
  */
-public interface ds {
+public interface FactoryProduct {
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A callback held in ListenerRegistry.listeners, told of a yes/no result.
  */
-public interface o0OOOoOo {
+public interface GrantResultCallback {
     void onResult(boolean granted);
 }
