@@ -4,7 +4,7 @@ package unnamed;
  * Pool lookup key. equals compares size and class identity. Do not change these fields while the
  * key sits in a map.
  */
-public final class PoolKey implements jU0 {
+public final class PoolKey implements Poolable {
     public final LruArrayPool.KeyPool pool;
     public Class arrayClass;
     public int size;

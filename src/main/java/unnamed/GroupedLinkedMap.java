@@ -4,39 +4,39 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 // Doubly linked entries keyed by pool key; each entry keeps a list of pooled values.
-public class PF {
+public class GroupedLinkedMap {
     /**
      * Sentinel head of a circular doubly linked list. When it points to itself in both directions,
      * the list is empty.
      */
-    public final oO0OO00 oO0OO00 = new oO0OO00();
-    public final HashMap oO0OO0O = new HashMap();
+    public final LinkedEntry head = new LinkedEntry();
+    public final HashMap keyToEntry = new HashMap();
 
     /**
      * Returns the last pooled value for the key, or null if there is none. The entry is moved to
      * sit right after the head even when nothing is returned. An entry missing from the map is
      * created, so a miss still adds it to the map and list.
      */
-    public final Object oO0OO00(jU0 key) {
-        oO0OO00 entry = (oO0OO00) this.oO0OO0O.get(key);
+    public final Object get(Poolable key) {
+        LinkedEntry entry = (LinkedEntry) this.keyToEntry.get(key);
         if (entry == null) {
-            entry = new oO0OO00(key);
-            this.oO0OO0O.put(key, entry);
+            entry = new LinkedEntry(key);
+            this.keyToEntry.put(key, entry);
         } else {
             // An equal key is already stored in the entry, so the lookup key is offered back.
             key.offer();
         }
         // Unlink the entry from its place. A new entry links to itself, so this is a no-op for it.
-        entry.oO0OOO0.oO0OO0Oo = entry.oO0OO0Oo;
-        entry.oO0OO0Oo.oO0OOO0 = entry.oO0OOO0;
-        entry.oO0OOO0 = this.oO0OO00;
-        entry.oO0OO0Oo = this.oO0OO00.oO0OO0Oo;
-        entry.oO0OOO0.oO0OO0Oo = entry;
-        entry.oO0OO0Oo.oO0OOO0 = entry;
-        ArrayList values = entry.oO0OO0O;
+        entry.prev.next = entry.next;
+        entry.next.prev = entry.prev;
+        entry.prev = this.head;
+        entry.next = this.head.next;
+        entry.prev.next = entry;
+        entry.next.prev = entry;
+        ArrayList values = entry.values;
         int n = values != null ? values.size() : 0;
         if (n > 0) {
-            values = entry.oO0OO0O;
+            values = entry.values;
             return values.remove(--n);
         }
         return null;
@@ -46,25 +46,25 @@ public class PF {
      * Appends the value to the key's list. A new entry goes just before the head. An existing
      * entry keeps its place in the list.
      */
-    public final void oO0OO0O(jU0 key, Object value) {
-        oO0OO00 entry = (oO0OO00) this.oO0OO0O.get(key);
+    public final void put(Poolable key, Object value) {
+        LinkedEntry entry = (LinkedEntry) this.keyToEntry.get(key);
         if (entry == null) {
-            entry = new oO0OO00(key);
-            entry.oO0OOO0 = entry;
-            entry.oO0OO0Oo = entry;
-            oO0OO00 head = this.oO0OO00;
-            entry.oO0OOO0 = head.oO0OOO0;
-            entry.oO0OO0Oo = head;
-            entry.oO0OOO0.oO0OO0Oo = entry;
-            entry.oO0OO0Oo.oO0OOO0 = entry;
-            this.oO0OO0O.put(key, entry);
+            entry = new LinkedEntry(key);
+            entry.prev = entry;
+            entry.next = entry;
+            LinkedEntry head = this.head;
+            entry.prev = head.prev;
+            entry.next = head;
+            entry.prev.next = entry;
+            entry.next.prev = entry;
+            this.keyToEntry.put(key, entry);
         } else {
             key.offer();
         }
-        if (entry.oO0OO0O == null) {
-            entry.oO0OO0O = new ArrayList();
+        if (entry.values == null) {
+            entry.values = new ArrayList();
         }
-        entry.oO0OO0O.add(value);
+        entry.values.add(value);
     }
 
     /**
@@ -72,23 +72,23 @@ public class PF {
      * values is unlinked, dropped from the map, and its key offered. The first value found is
      * returned; if there is none, the result is null.
      */
-    public final Object oO0OO0Oo() {
-        oO0OO00 entry = this.oO0OO00.oO0OOO0;
-        while (!entry.equals(this.oO0OO00)) {
+    public final Object removeLast() {
+        LinkedEntry entry = this.head.prev;
+        while (!entry.equals(this.head)) {
             Object value = null;
-            int n = entry.oO0OO0O != null ? entry.oO0OO0O.size() : 0;
+            int n = entry.values != null ? entry.values.size() : 0;
             if (n > 0) {
-                value = entry.oO0OO0O.remove(--n);
+                value = entry.values.remove(--n);
             }
             if (value != null) {
                 return value;
             }
-            entry.oO0OOO0.oO0OO0Oo = entry.oO0OO0Oo;
-            entry.oO0OO0Oo.oO0OOO0 = entry.oO0OOO0;
-            this.oO0OO0O.remove(entry.oO0OO00);
-            ((jU0) entry.oO0OO00).offer();
+            entry.prev.next = entry.next;
+            entry.next.prev = entry.prev;
+            this.keyToEntry.remove(entry.key);
+            ((Poolable) entry.key).offer();
             // The unlinked entry still holds its own links, so the walk can continue from it.
-            entry = entry.oO0OOO0;
+            entry = entry.prev;
         }
         return null;
     }
@@ -97,13 +97,13 @@ public class PF {
     public final String toString() {
         StringBuilder builder = new StringBuilder("GroupedLinkedMap( ");
         boolean hasEntries = false;
-        oO0OO00 head = this.oO0OO00;
-        for (oO0OO00 entry = head.oO0OO0Oo; !entry.equals(head); entry = entry.oO0OO0Oo) {
+        LinkedEntry head = this.head;
+        for (LinkedEntry entry = head.next; !entry.equals(head); entry = entry.next) {
             hasEntries = true;
             builder.append('{');
-            builder.append(entry.oO0OO00);
+            builder.append(entry.key);
             builder.append(':');
-            ArrayList values = entry.oO0OO0O;
+            ArrayList values = entry.values;
             int n = values != null ? values.size() : 0;
             builder.append(n);
             builder.append("}, ");
@@ -117,20 +117,20 @@ public class PF {
     /**
      * A new node links to itself, so unlinking it before it is inserted changes nothing.
      */
-    public static class oO0OO00 {
-        public final Object oO0OO00;
-        public oO0OO00 oO0OO0Oo;
-        public oO0OO00 oO0OOO0;
-        public ArrayList oO0OO0O;
+    public static class LinkedEntry {
+        public final Object key;
+        public LinkedEntry next;
+        public LinkedEntry prev;
+        public ArrayList values;
 
-        public oO0OO00() {
+        public LinkedEntry() {
             this(null);
         }
 
-        public oO0OO00(jU0 key) {
-            this.oO0OO0Oo = this;
-            this.oO0OOO0 = this;
-            this.oO0OO00 = key;
+        public LinkedEntry(Poolable key) {
+            this.next = this;
+            this.prev = this;
+            this.key = key;
         }
     }
 }
