@@ -179,7 +179,7 @@ public final class SwitchFunction implements Function1 {
          case 17:
             return ((TwitterUser)value).getNameOrScreenName();
          case 18:
-            U2 extras = (U2)value;
+            androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras)value;
             return new SubscriptionViewModel();
          case 19:
             ActionDispatcher jobDispatcher = (ActionDispatcher)value;

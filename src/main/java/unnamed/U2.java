@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The extras a subscription screen is opened with.
- */
-public final class U2 {
-}
