@@ -160,7 +160,7 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     }
 
     private final void setProgressBarVisible(boolean visible) {
-        getProgressBar().setVisibility(visible ? 0 : 8);
+        getProgressBar().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public final BaseActivity getActivity() {
@@ -608,6 +608,6 @@ public abstract class AbstractImageLayout extends FrameLayout implements ImageVi
     }
 
     public final void setMiniProgressBarVisible(boolean visible) {
-        getMiniProgressBar().setVisibility(visible ? 0 : 8);
+        getMiniProgressBar().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

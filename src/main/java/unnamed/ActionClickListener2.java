@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 14: {
                 LoadMoreHolder loadMoreHolder = (LoadMoreHolder) this.target;
-                // Visibility 0 is VISIBLE and 8 is GONE. When no more can be loaded, nothing
+                // When no more can be loaded, nothing
                 // changes.
                 if (loadMoreHolder.canLoadMore()) {
                     loadMoreHolder.getViews().loadMoreButton.setEnabled(false);

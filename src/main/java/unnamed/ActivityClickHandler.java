@@ -38,7 +38,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     owner.lockButton = findById;
                     boolean isLockEnabled = owner.settings.isLockEnabled();
                     if (findById != null) {
-                        findById.setVisibility(isLockEnabled ? 0 : 8);
+                        findById.setVisibility(isLockEnabled ? View.VISIBLE : View.GONE);
                         owner.lockButton.setEnabled(isLockEnabled);
                     }
                     owner.updateLockState(isLockEnabled);

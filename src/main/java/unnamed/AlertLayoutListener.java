@@ -48,7 +48,7 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
         View findViewById = dialogRoot.findViewById(android.R.id.message);
         if (findViewById instanceof TextView) {
             TextView textView = (TextView) findViewById;
-            // 8 is View.GONE. A message that is merely invisible still counts as shown.
+            // A message that is merely invisible still counts as shown.
             if (textView.getVisibility() != View.GONE) {
                 isTextMessage = true;
             }
@@ -74,7 +74,6 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
         View titleView = dialogRoot.findViewById(R.id.alertTitle);
         if (titleView instanceof TextView) {
             TextView textView2 = (TextView) titleView;
-            // 0 is View.VISIBLE.
             if (textView2.getVisibility() == View.VISIBLE) {
                 // The title is the only content when there is no message, no custom view and no custom title
                 boolean titleOnly = false;

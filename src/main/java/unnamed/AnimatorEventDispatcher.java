@@ -131,7 +131,7 @@ public final class AnimatorEventDispatcher extends AnimatorListenerAdapter {
             case 12:
                 View view = (View) obj;
                 if (view != null) {
-                    // 0 is VISIBLE. A null target is ignored.
+                    // A null target is ignored.
                     view.setVisibility(View.VISIBLE);
                     return;
                 }

@@ -307,7 +307,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         WebPanelSession session2 = (WebPanelSession) listener;
                         synchronized (session2) {
                             panel.getWebView().reload();
-                            // 4 is INVISIBLE: the refresh button is hidden but keeps its layout
+                            // INVISIBLE: the refresh button is hidden but keeps its layout
                             // space.
                             panel.getRefreshButton().setVisibility(View.INVISIBLE);
                         }

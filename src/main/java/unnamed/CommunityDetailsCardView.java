@@ -75,7 +75,7 @@ public final class CommunityDetailsCardView extends BaseCardView {
         titleView.setText(communityDetails.name);
         TextView textView = (TextView) communityDetailsBinding.titleView;
         // The title is GONE (8) when the name is empty, and VISIBLE (0) otherwise.
-        textView.setVisibility(textView.getText().length() > 0 ? 0 : 8);
+        textView.setVisibility(textView.getText().length() > 0 ? View.VISIBLE : View.GONE);
         ((TextView) communityDetailsBinding.membersView)
             .setText(ResourceHelper.getFormattedString(R.string.end_screen_communities_member_label, Integer.valueOf(communityDetails.memberCount)));
         // The label shows memberCount, not members.size(), so the two can differ. Children are

@@ -58,7 +58,7 @@ public final class ComposePresenter {
                 ComposeButtonBinding.inflateMenuButton(LayoutInflater.from(context));
         this.actionButton = (CustomThemeButton) buttonBinding.secondary;
         this.actionButton.setOnClickListener(new ClickHandler(0, this));
-        // The button starts invisible (4 is View.INVISIBLE), though it still takes up its space in
+        // The button starts invisible, though it still takes up its space in
         // the toolbar menu.
         this.actionButton.setVisibility(View.INVISIBLE);
         // The inflated button layout becomes the action view of the compose menu item, replacing

@@ -211,14 +211,12 @@ public final class ComposeTweetFragment
         toolbar.setTitle(title);
         View subTitleLayout = (LinearLayout) presenterBinding.fragment;
         RecyclerView recyclerView = (RecyclerView) presenterBinding.emailInput;
-        // 8 is View.GONE, so the sub-title row is hidden.
         subTitleLayout.setVisibility(View.GONE);
         ExpandHandler expandHandler = presenter.expandHandler;
         FragmentBinding toolsBinding = expandHandler.binding;
         View contentButton = (CustomThemeIconButton) toolsBinding.contentView;
         CustomThemeIconButton endButton = (CustomThemeIconButton) toolsBinding.lifecycle;
         CustomThemeIconButton startButton = (CustomThemeIconButton) toolsBinding.imageRequest;
-        // 8 is View.GONE.
         contentButton.setVisibility(View.GONE);
         startButton.setIconTint(ColorStateList.valueOf(ThemeHelper.Companion.getColors().backgroundColor));
         ((CustomThemeIconButton) toolsBinding.contentView)

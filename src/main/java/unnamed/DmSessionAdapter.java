@@ -494,7 +494,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 CardBinder2 contentBinder = CardBinder2.INSTANCE;
                 TweetUserViewBinding usernameBinding = (TweetUserViewBinding) binder.binding.usernameBinding;
                 contentBinder.getClass();
-                // Group rows never show the protected or verified icons (8 is View.GONE). They are
+                // Group rows never show the protected or verified icons. They are
                 // reset here because a recycled holder may have shown them for a one-to-one row.
                 usernameBinding.protectedIcon.setVisibility(View.GONE);
                 usernameBinding.verifiedIcon.setVisibility(View.GONE);
@@ -557,7 +557,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 TextView screenNameView = (TextView) binder.binding.screenNameView;
                 // The handle view is hidden when the user has no handle, so an empty line does not
                 // take space.
-                screenNameView.setVisibility(screenNameView.getText().length() > 0 ? 0 : 8);
+                screenNameView.setVisibility(screenNameView.getText().length() > 0 ? View.VISIBLE : View.GONE);
                 ((TextView) binder.binding.participantCountView).setVisibility(View.GONE);
             } else if (provider instanceof EmptyInboxItem) {
                 // An empty inbox entry hides every avatar image and shows a fixed "Empty" name.
@@ -568,7 +568,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 ((TextView) binder.binding.screenNameView).setVisibility(View.GONE);
                 ((TextView) binder.binding.participantCountView).setVisibility(View.GONE);
             }
-            ((ImageView) binder.binding.notificationOffView).setVisibility(inboxItem.conversationMuted ? 0 : 8);
+            ((ImageView) binder.binding.notificationOffView).setVisibility(inboxItem.conversationMuted ? View.VISIBLE : View.GONE);
             // The time label is recomputed on every bind from the current clock, so it ages as
             // rows are rebound.
             TextView timeView = (TextView) binder.binding.timeView;
@@ -616,7 +616,7 @@ public final class DmSessionAdapter extends BaseListAdapter {
                 str2 = new SimpleDateFormat(mDateFormat, Locale.US).format(targetDate);
             }
             timeView.setText(str2);
-            ((View) binder.binding.dotView).setVisibility(inboxItem.unread ? 0 : 8);
+            ((View) binder.binding.dotView).setVisibility(inboxItem.unread ? View.VISIBLE : View.GONE);
         } else if (viewHolder instanceof LabelViewHolder) {
             ((TextView) ((LabelViewHolder) viewHolder).binding.second).setText(((LabelItem) item).text);
         }

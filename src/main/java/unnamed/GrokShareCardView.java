@@ -91,8 +91,8 @@ public final class GrokShareCardView extends BaseCardView {
         titleView.setText(item.userMessage);
         TextView metadataView = (TextView) binding.metadataView;
         metadataView.setText(item.metadata);
-        // Visibility 0 is VISIBLE and 8 is GONE, so empty metadata hides its view.
-        metadataView.setVisibility(metadataView.getText().length() > 0 ? 0 : 8);
+        // Empty metadata hides its view.
+        metadataView.setVisibility(metadataView.getText().length() > 0 ? View.VISIBLE : View.GONE);
 
         // A non-empty mediaUrl shows the image and hides the text block; otherwise agentMessage is
         // shown as text. mediaUrl must not be null.

@@ -45,7 +45,7 @@ public final class ItemViewHolder3 extends ItemViewHolder4 {
             iconView.setImageDrawable(icon);
             imageView.setVisibility(View.VISIBLE);
         } else {
-            // 8 is View.GONE, so no space is kept for a missing icon.
+            // GONE, so no space is kept for a missing icon.
             imageView.setVisibility(View.GONE);
         }
         AccessibilityHelper.getInstance().getClass();

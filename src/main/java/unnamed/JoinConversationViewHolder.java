@@ -95,7 +95,6 @@ public final class JoinConversationViewHolder implements ConfigAware {
         joinItem.otherParticipantsText = TextHighlighter.highlight(text, ThemeHelper.manager.getCurrentColors().backgroundColor, countText, false);
       }
       otherParticipants.setText(joinItem.otherParticipantsText);
-      // 0 is View.VISIBLE and 8 is View.GONE.
       otherParticipants.setVisibility(View.VISIBLE);
       return;
     }

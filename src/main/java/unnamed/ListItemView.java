@@ -180,7 +180,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
             binding.actionText.setCompoundDrawablesRelative(null, null, null, null);
         }
 
-        // An empty description hides the line (8 is GONE, 0 is VISIBLE).
+        // An empty description hides the line.
         if (twitterList.description.length() == 0) {
             binding.timeView.setVisibility(View.GONE);
         } else {
@@ -204,7 +204,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
             binding.avatar.setContentDescription(ResourceHelper.getString(twitterList.following ? R.string.social_following : R.string.follow));
             binding.avatar.setSelected(twitterList.following);
         } else if (timelineItem.displayType == DisplayType.ListAddRemove) {
-            binding.avatar.setVisibility(twitterList.isMember ? 0 : 8);
+            binding.avatar.setVisibility(twitterList.isMember ? View.VISIBLE : View.GONE);
             binding.avatar.setClickable(false);
             binding.avatar.setSelected(false);
             binding.avatar.setImageDrawable((Drawable) ((LazyValue) addRemoveStateLazy).getValue());

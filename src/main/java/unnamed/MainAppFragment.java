@@ -229,7 +229,7 @@ public final class MainAppFragment extends PagedFragment {
             this.navMarginParams.bottomMargin = 0;
             this.navView.requestLayout();
         }
-        // The FAB is shown only on the home and search tabs. Visibility 0 is View.VISIBLE.
+        // The FAB is shown only on the home and search tabs.
         if (i == R.id.navigation_home || i == R.id.navigation_search) {
             FloatingActionButtonBase button = this.fab;
             if (button != null && button.getVisibility() != View.VISIBLE) {

@@ -129,7 +129,7 @@ public final class MessageViewHolder extends ItemViewHolder4 {
                     timeText = new SimpleDateFormat(pattern, Locale.US).format(date);
                 }
                 ((TextView) this.holder.timeText).setText(timeText);
-                // Visibility 8 is GONE and 0 is VISIBLE. A null or empty message hides the banner.
+                // A null or empty message hides the banner.
                 String errorMessage = draft.text;
                 if (errorMessage == null || errorMessage.length() == 0) {
                     ((DrawableTextView) this.holder.errorText).setVisibility(View.GONE);

@@ -40,7 +40,6 @@ public final class PhotoCardPresenter implements ItemPresenter {
             // Float division: 1200x800 gives a ratio of 1.5.
             mediaContainer.setAspectRatio((float) size.width / size.height);
             binding.image.setUrl(media.url);
-            // 0 is View.VISIBLE and 8 is View.GONE.
             mediaContainer.setVisibility(View.VISIBLE);
         } else {
             mediaContainer.setVisibility(View.GONE);
@@ -49,10 +48,10 @@ public final class PhotoCardPresenter implements ItemPresenter {
         CharSequence text = description.getText();
         // Visibility is judged from the text read back from the view after setText. Null or empty
         // text hides the field.
-        description.setVisibility((text == null || text.length() == 0) ? 8 : 0);
+        description.setVisibility((text == null || text.length() == 0) ? View.GONE : View.VISIBLE);
         title.setText(cardData.getString("title"));
         CharSequence text2 = title.getText();
-        title.setVisibility((text2 == null || text2.length() == 0) ? 8 : 0);
+        title.setVisibility((text2 == null || text2.length() == 0) ? View.GONE : View.VISIBLE);
     }
 
     /**

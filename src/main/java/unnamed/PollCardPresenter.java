@@ -308,7 +308,7 @@ public final class PollCardPresenter implements PollCard {
                         subtitleText2.setTypeface((Typeface) regularTypefaceLazy.getValue());
                         titleText2.setTypeface((Typeface) regularTypefaceLazy.getValue());
                     }
-                    optionRow.iconImage.setVisibility(selectedIdx == optionIndex ? 0 : 8);
+                    optionRow.iconImage.setVisibility(selectedIdx == optionIndex ? View.VISIBLE : View.GONE);
                     subtitleText2.setText(labelEntry.stringValue);
                     ConstraintLayout.LayoutParams progressLayoutParams = (ConstraintLayout.LayoutParams) divider.getLayoutParams();
                     Object[] formatArgs = new Object[1];

@@ -94,7 +94,7 @@ public final class PrimeSettingsFragment extends BaseFragment {
         if (this.startPurchase && "googleplay".equals(AppChannel.getChannel())) {
             this.purchaseManager.start();
         }
-        // The price container is made visible (0 is View.VISIBLE) only on the googleplay channel.
+        // The price container is made visible only on the googleplay channel.
         // On other channels it keeps the visibility set in the layout.
         if ("googleplay".equals(AppChannel.getChannel())) {
             ((FrameLayout) this.binding.container).setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ public final class ProfileCardPresenter implements TweetCard {
         // The item is kept so the card's click listener can reach it after bind.
         this.item = item;
         CardImage media = (CardImage) ((LazyValue) item.mediaLazy).getValue();
-        // Visibility 0 is VISIBLE and 8 is GONE. The image shows only when the lazy media value is
+        // The image shows only when the lazy media value is
         // not null.
         if (media != null) {
             imageView.setUrl(media.url);
@@ -46,10 +46,10 @@ public final class ProfileCardPresenter implements TweetCard {
         vanityView.setText(item.getString("vanity_url"));
         // The text is read back from the view, so a null or empty string hides the view.
         CharSequence text = vanityView.getText();
-        vanityView.setVisibility(text == null || text.length() == 0 ? 8 : 0);
+        vanityView.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
         titleView.setText(item.getString("title"));
         CharSequence text2 = titleView.getText();
-        titleView.setVisibility(text2 == null || text2.length() == 0 ? 8 : 0);
+        titleView.setVisibility(text2 == null || text2.length() == 0 ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -111,9 +111,8 @@ public final class ProfileMenuClickListener implements View.OnClickListener {
                         ((TextView) views.titleView).setText(string2);
                         TextView textView = (TextView) views.subtitleView;
                         textView.setText(handle);
-                        // 8 is View.GONE, so an empty handle hides the subtitle; otherwise it
-                        // shows (0 is View.VISIBLE).
-                        textView.setVisibility(handle.length() == 0 ? 8 : 0);
+                        // An empty handle hides the subtitle; otherwise it shows.
+                        textView.setVisibility(handle.length() == 0 ? View.GONE : View.VISIBLE);
                         String[] stringArray = AppContext.context.getResources().getStringArray(R.array.account_notif_options);
                         String[] stringArray2 = AppContext.context.getResources().getStringArray(R.array.account_notif_subtitles);
                         String[] stringArray3 = AppContext.context.getResources().getStringArray(R.array.account_notif_confirmations);

@@ -89,7 +89,7 @@ public final class SearchResultsVisibilityUpdater extends SuspendLambda implemen
             adapter.setItems(items);
             boolean empty = adapter.isEmpty();
             // After this, exactly one of the list and the no-results panel is visible.
-            resultsList.setVisibility(!empty ? 0 : 8);
+            resultsList.setVisibility(!empty ? View.VISIBLE : View.GONE);
             noResultsView.setVisibility(!empty ? 8 : visible);
             // The subtitle is only filled while the panel is shown, with the current query
             // formatted into it.

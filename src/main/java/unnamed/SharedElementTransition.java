@@ -110,7 +110,7 @@ public final class SharedElementTransition {
                 }
             }
 
-            // Visibility 0 is View.VISIBLE. A hidden target falls back to a plain start without a
+            // A hidden target falls back to a plain start without a
             // shared element.
             if (galleryTargetView != null && galleryTargetView.getVisibility() == View.VISIBLE) {
                 ViewportHelper.scaleInFallback = false;

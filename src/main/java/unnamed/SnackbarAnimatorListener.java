@@ -53,7 +53,7 @@ public final class SnackbarAnimatorListener extends AnimatorListenerAdapter {
                 long delay = slideDuration - fadeDuration;
                 viewPropertyAnimator2.setInterpolator(properties_2)
                         .setStartDelay(delay).start();
-                // Visibility 0 is View.VISIBLE. A hidden action view is left untouched.
+                // A hidden action view is left untouched.
                 if (layout.actionView.getVisibility() == View.VISIBLE) {
                     layout.actionView.setAlpha(0.0F);
                     layout.actionView.animate().alpha(1.0F).setDuration(fade).setInterpolator(properties_2).setStartDelay(delay).start();

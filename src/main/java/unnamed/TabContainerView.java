@@ -46,7 +46,7 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
         View currentView;
         PageHolder currentHolder = this.currentPage;
         if (currentHolder != null && (currentView = currentHolder.getView()) != null) {
-            // 8 is View.GONE. The old page is hidden, not removed, so its cached view can be shown
+            // The old page is hidden, not removed, so its cached view can be shown
             // again.
             currentView.setVisibility(View.GONE);
         }
@@ -94,7 +94,6 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
         if (pageAdapter != null) {
             this.currentPage = pageAdapter;
             View view = pageAdapter.getView();
-            // 0 is View.VISIBLE.
             view.setVisibility(View.VISIBLE);
             pageAdapter.showCard(item, boundCard);
         }

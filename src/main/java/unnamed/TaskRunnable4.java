@@ -217,7 +217,7 @@ public final class TaskRunnable4 implements Runnable {
                 linearLayoutManager = null;
               }
               int count = linearLayoutManager.findFirstVisibleItemPosition();
-              // With no items in the list, the card root is hidden (8 is GONE).
+              // With no items in the list, the card root is hidden.
               if (count <= 0) {
                 cardBinder.cardViews().root.setVisibility(View.GONE);
               } else {

@@ -50,7 +50,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateC
         }
         IndicatorArea indicatorArea = textInputLayout.oO0o0OO0;
         View indicatorView = indicatorArea.indicatorView;
-        // 0 is View.VISIBLE. A visible indicator labels the field and traversal follows it;
+        // A visible indicator labels the field and traversal follows it;
         // otherwise traversal follows the anchor view.
         if (indicatorView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(indicatorView);

@@ -110,7 +110,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
         if (timelineItem3 instanceof MessageRef) {
             if (view != null) {
                 EntryType entryType = ((MessageRef) timelineItem3).getStatus();
-                view.setVisibility(entryType == EntryType.Error ? 0 : 8);
+                view.setVisibility(entryType == EntryType.Error ? View.VISIBLE : View.GONE);
             }
         }
         AttachmentController attachmentViewParts = this.attachmentController;
@@ -290,7 +290,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                     userName.setText(tweet.buildText(userName.getTextSize(), ActionType.Status));
                     CharSequence text = userName.getText();
                     // An empty built text collapses the view instead of leaving a blank line.
-                    userName.setVisibility(text != null && text.length() != 0 ? 0 : 8);
+                    userName.setVisibility(text != null && text.length() != 0 ? View.VISIBLE : View.GONE);
                 } else if (content instanceof CardContent) {
                     TweetCardView tweetCardView = attachmentViewParts.tweetCardView;
                     // The card view is created in code instead of from a stub, and only once per
@@ -432,7 +432,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                 TextView screenName = (TextView) cardParts.detailView;
                 CardBinder2.bindNameAndTime(true, cardTweet, userName2, screenName);
                 contentText.setText(cardTweet.buildText(contentText.getTextSize(), ActionType.Status));
-                contentText.setVisibility(contentText.getText().length() > 0 ? 0 : 8);
+                contentText.setVisibility(contentText.getText().length() > 0 ? View.VISIBLE : View.GONE);
                 if (mediaEntity != null) {
                     mediaImageView.setGlideUrl(GlideUrls.forMedia(mediaEntity));
                     mediaImageView.setVisibility(View.VISIBLE);
@@ -500,7 +500,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
             contentView.setText(quoteText);
             CharSequence shownText = contentView.getText();
             // An empty quote hides the whole quote block.
-            quoteRoot.setVisibility(shownText != null && shownText.length() != 0 ? 0 : 8);
+            quoteRoot.setVisibility(shownText != null && shownText.length() != 0 ? View.VISIBLE : View.GONE);
         } else {
             quoteRoot.setVisibility(View.GONE);
         }

@@ -197,9 +197,9 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
                 footerText.setVisibility(View.GONE);
                 bottomSpacer.setVisibility(View.VISIBLE);
             }
-            binding.primaryImage.setVisibility(header.destination != null ? 0 : 8);
+            binding.primaryImage.setVisibility(header.destination != null ? View.VISIBLE : View.GONE);
             // The secondary image is shown only when the module's timelineItem has items.
-            binding.secondaryImage.setVisibility(!((Collection) module.timelineItem.feedbackActions).isEmpty() ? 0 : 8);
+            binding.secondaryImage.setVisibility(!((Collection) module.timelineItem.feedbackActions).isEmpty() ? View.VISIBLE : View.GONE);
         } else {
             binding.contentLayout.setVisibility(View.GONE);
         }
@@ -251,7 +251,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
             }
             if (!newFlags.isVertical()) {
                 divider.setVisibility(View.VISIBLE);
-                topSpacer.setVisibility(binding.contentFrame.getVisibility() == View.VISIBLE ? 8 : 0);
+                topSpacer.setVisibility(binding.contentFrame.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
             }
             // Items are submitted after any layout change, so they are laid out with the new
             // orientation.

@@ -75,7 +75,7 @@ public final class TweetCardBinder implements TweetCard {
                 ((TextView) binding.status).setText(broadcast.status);
                 return;
             case 0:
-                // Mode 0 stores the holder itself and hides the title (8 is GONE) until bind sets
+                // Mode 0 stores the holder itself and hides the title until bind sets
                 // its text.
                 value = callbackHolder;
                 ((TextView) ((SingleImageHolder) target).title).setVisibility(View.GONE);
@@ -101,9 +101,9 @@ public final class TweetCardBinder implements TweetCard {
                 }
 
                 TextView title = (TextView) holder.title;
-                // The title shows (0 is VISIBLE) only when it has text; an empty voice title hides
+                // The title shows only when it has text; an empty voice title hides
                 // it.
-                title.setVisibility(title.getText().length() > 0 ? 0 : 8);
+                title.setVisibility(title.getText().length() > 0 ? View.VISIBLE : View.GONE);
         }
     }
 

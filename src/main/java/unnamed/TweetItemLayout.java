@@ -28,7 +28,7 @@ public final class TweetItemLayout extends FrameLayout implements FeedItemBinder
         if (itemView != null) {
             View view = itemView.getView();
             if (view != null) {
-                // Hide the previous child (8 = GONE). The chosen one is shown below (0 = VISIBLE),
+                // Hide the previous child. The chosen one is shown below,
                 // so only one child is visible at a time.
                 view.setVisibility(View.GONE);
             }

@@ -52,8 +52,7 @@ public final class UnifiedCardImageView extends BaseCardView {
         MediaCardComponent mediaCardComponent = (MediaCardComponent) cardComponent;
         this.cardComponent = mediaCardComponent;
         MediaEntity mediaEntity = mediaCardComponent.media;
-        // Anything other than video or GIF shows the still image and hides the player (8 is GONE,
-        // 0 is VISIBLE). After bind, exactly one of the two is visible.
+        // Anything other than video or GIF shows the still image and hides the player. After bind, exactly one of the two is visible.
         if (mediaEntity.type != MediaType2.VIDEO && mediaEntity.type != MediaType2.GIF) {
             TweetLabelImageView imageView = (TweetLabelImageView) this.binding.imageSingle;
             MediaLayoutUtil.bindImage(mediaEntity, (RatioFrameLayout) this.binding.layout);

@@ -117,7 +117,7 @@ public final class UnifiedCardProfileView extends BaseCardView {
       // The description is formatted for the view's current text size, in pixels.
       description.setText(user.formatDescription(description.getTextSize()));
       String socialContext = component.socialContext;
-      // Visibility 0 is VISIBLE and 8 is GONE, so an empty social context takes no space.
+      // An empty social context takes no space.
       // socialContext must not be null.
       if (socialContext.length() > 0) {
          socialContextView.setVisibility(View.VISIBLE);

@@ -176,7 +176,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
 
     @Override
     public void setSocialContext(SocialContext socialContext) {
-        // Anything that is not SocialContextText, including null, hides the row. 4 is INVISIBLE,
+        // Anything that is not SocialContextText, including null, hides the row. It is INVISIBLE,
         // so the row keeps its space and the card height stays the same.
         boolean hasText = socialContext instanceof SocialContextText;
         CardBinding cardBinding = this.binding;

@@ -89,7 +89,7 @@ public final class UsernameLoginView implements LoginView {
                            if (primaryText != null) {
                               View root;
                               this.binding = new UsernameLoginBinding(root = (ConstraintLayout)view, usernameEdit, usernameLayout, enterButton, followCheckBox, primaryText, 10);
-                              // 4 is View.INVISIBLE, so the view is hidden but still takes up
+                              // INVISIBLE: the view is hidden but still takes up
                               // layout space.
                               root.setVisibility(View.INVISIBLE);
                               ((CustomThemeButton)this.binding.enterButton).setOnClickListener(new ClickDispatcher2(15, this));

@@ -56,9 +56,9 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
                 }
                 View view3 = this.target.extraControls;
                 if (view3 != null) {
-                    // 4 is INVISIBLE, so disabled extra controls keep their layout space instead
+                    // INVISIBLE, so disabled extra controls keep their layout space instead
                     // of collapsing.
-                    view3.setVisibility(this.target.extraControlsEnabled ? 0 : 4);
+                    view3.setVisibility(this.target.extraControlsEnabled ? View.VISIBLE : View.INVISIBLE);
                 }
                 View timeBarLayout2 = this.target.timeBar;
                 if (timeBarLayout2 instanceof DefaultTimeBar) {

@@ -512,16 +512,16 @@ public class CommonPlayerView extends AbstractPlayerView {
     }
 
     /**
-     * Pure playback mode hides both overlays. Otherwise exactly one is VISIBLE (0): the paused
-     * overlay when the argument is false, the playing overlay when it is true. 8 is GONE.
+     * Pure playback mode hides both overlays. Otherwise exactly one is VISIBLE: the paused
+     * overlay when the argument is false, the playing overlay when it is true.
      */
     public final void updateOverlayVisibility(boolean z) {
         boolean z2 = this.purePlaybackMode;
         if (getOverlayPausedView() != null) {
-            getOverlayPausedView().setVisibility((z2 || z) ? 8 : 0);
+            getOverlayPausedView().setVisibility((z2 || z) ? View.GONE : View.VISIBLE);
         }
         if (getOverlayPlayingView() != null) {
-            getOverlayPlayingView().setVisibility((z2 || !z) ? 8 : 0);
+            getOverlayPlayingView().setVisibility((z2 || !z) ? View.GONE : View.VISIBLE);
         }
     }
 

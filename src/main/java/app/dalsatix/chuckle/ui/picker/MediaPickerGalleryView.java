@@ -3,6 +3,7 @@ package app.dalsatix.chuckle.ui.picker;
 import android.content.Context;
 import android.net.Uri;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
@@ -200,7 +201,7 @@ public class MediaPickerGalleryView extends AppCardView {
     public final void refreshLayout() {
         int i;
         if (autoHide) {
-            setVisibility(adapter.isEmpty() ? 8 : 0);
+            setVisibility(adapter.isEmpty() ? View.GONE : View.VISIBLE);
         }
         List<MediaItemInfo2> list = adapter.items;
         if (list == null) {

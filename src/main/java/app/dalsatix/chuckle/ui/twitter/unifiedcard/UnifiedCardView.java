@@ -212,6 +212,6 @@ public final class UnifiedCardView extends AppCardView implements TweetCard {
             }
         }
         // The card is shown only if at least one component produced a view.
-        setVisibility(viewGroup.getChildCount() != 0 ? 0 : 8);
+        setVisibility(viewGroup.getChildCount() != 0 ? View.VISIBLE : View.GONE);
     }
 }

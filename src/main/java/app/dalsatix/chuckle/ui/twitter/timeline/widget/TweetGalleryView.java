@@ -229,7 +229,6 @@ public final class TweetGalleryView extends AppCardView {
                 if (media != null) {
                     appMediaItemView.setMedia(media, media.type, false);
                 }
-                // 0 is VISIBLE, as 8 above is GONE.
                 view.setVisibility(View.VISIBLE);
             }
         }
