@@ -61,14 +61,14 @@ public final class InputReader {
     /**
      * An int64 field.
      */
-    public final long oO0Oo0O() throws ProtocolParseException {
+    public final long readInt64() throws ProtocolParseException {
         return readRawVarint64();
     }
 
     /**
      * A fixed64 field: eight bytes, little-endian.
      */
-    public final long oO0OOoO() throws ProtocolParseException {
+    public final long readFixed64() throws ProtocolParseException {
         long result = 0;
         for (int i = 0; i < 8; i++) {
             result |= (readRawByte() & 0xFFL) << (8 * i);
@@ -79,7 +79,7 @@ public final class InputReader {
     /**
      * A fixed32 field: four bytes, little-endian.
      */
-    public final int oO0OOo() throws ProtocolParseException {
+    public final int readFixed32() throws ProtocolParseException {
         int result = 0;
         for (int i = 0; i < 4; i++) {
             result |= (readRawByte() & 0xFF) << (8 * i);

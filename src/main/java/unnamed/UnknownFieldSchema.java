@@ -37,12 +37,12 @@ public abstract class UnknownFieldSchema {
         int wireType = tag & 7;
         if (wireType == 0) {
             reader.requireWireType(0);
-            addVarint(number, input.oO0Oo0O(), unknownFields);
+            addVarint(number, input.readInt64(), unknownFields);
             return true;
         }
         if (wireType == 1) {
             reader.requireWireType(1);
-            addFixed64(number, input.oO0OOoO(), unknownFields);
+            addFixed64(number, input.readFixed64(), unknownFields);
             return true;
         }
         if (wireType == 2) {
@@ -56,7 +56,7 @@ public abstract class UnknownFieldSchema {
                 throw ProtocolParseException.invalidWireType();
             }
             reader.requireWireType(5);
-            addFixed32(unknownFields, number, input.oO0OOo());
+            addFixed32(unknownFields, number, input.readFixed32());
             return true;
         }
 
