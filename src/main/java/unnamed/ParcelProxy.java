@@ -12,8 +12,8 @@ public final class ParcelProxy extends RemoteBinderBase implements kq2 {
     @Override
     public final void oO0oOO0o(fx2 argument) throws RemoteException {
         // Obtains the request parcel, writes the argument and sends it in one call.
-        Parcel data = O000O00();
+        Parcel data = obtainParcel();
         Lj2.oO0OO0O(data, argument);
-        O000O00O(data);
+        sendData(data);
     }
 }

@@ -46,10 +46,6 @@ public class RemoteBinderBase implements IInterface {
         return obtainParcel();
     }
 
-    public final Parcel O000O00() {
-        return obtainParcel();
-    }
-
     /**
      * Sends the request with the given code and waits for the reply, which the caller recycles;
      * an exception written by the remote side is thrown here. The request is recycled.
@@ -81,9 +77,5 @@ public class RemoteBinderBase implements IInterface {
         } finally {
             data.recycle();
         }
-    }
-
-    public final void O000O00O(Parcel data) throws RemoteException {
-        sendData(data);
     }
 }
