@@ -23,8 +23,8 @@ public final class CameraPermissionClickListener implements View.OnClickListener
         if (!(view.getContext() instanceof BaseActivity))
             return;
         MatisseActivity pick = (MatisseActivity) view.getContext();
-        // While oO0o0oo is still null, nothing is requested.
-        if (pick.oO0o0oo == null)
+        // While cameraCapture is still null, nothing is requested.
+        if (pick.cameraCapture == null)
             return;
         PermissionResult permissionResult = new PermissionResult(pick, 3);
 

@@ -288,7 +288,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
             }
             case 17: {
                 MatisseActivity activity = (MatisseActivity) target;
-                ResultCallback callback = activity.oO0oO0o0;
+                ResultCallback callback = activity.pickerLauncher;
                 MatisseHelper.INSTANCE.getClass();
                 callback.onSelected(MatisseHelper.getSelection());
                 return;

@@ -4,7 +4,7 @@
  * newest first, and returns those the user checks when OK is pressed. The result, RESULT_OK, holds
  * the picked content URIs as an ArrayList<Uri> under EXTRA_RESULT_SELECTION. The fields that
  * callers read with types of package unnamed (spec, a PreviewRegistry, and the
- * launcher oO0oO0o0, a ResultCallback) join this class with those types.
+ * pickerLauncher, a ResultCallback) join this class with those types.
  */
 package com.zhihu.matisse.ui;
 
@@ -36,7 +36,7 @@ public final class MatisseActivity extends FragmentActivity {
     public static final String EXTRA_MEDIA = "matisse.media";
 
     /** The camera capture helper; null, as this picker takes no photos. */
-    public Object oO0o0oo;
+    public Object cameraCapture;
     /** Set while the original-size box is being reset, so its listener ignores that change. */
     public boolean suppressCheckChange;
     /** The original-size box; null, as this picker offers none. */
@@ -50,7 +50,7 @@ public final class MatisseActivity extends FragmentActivity {
      * Starts the system's media picker with the request it is handed (MatisseHelper's); what is
      * picked there is this picker's result.
      */
-    public unnamed.ResultCallback oO0oO0o0;
+    public unnamed.ResultCallback pickerLauncher;
 
     public final ArrayList<Uri> media = new ArrayList<>();
     public ListView listView;
@@ -74,7 +74,7 @@ public final class MatisseActivity extends FragmentActivity {
                     }
                     deliver(picked);
                 });
-        oO0oO0o0 = new unnamed.ResultCallback() {
+        pickerLauncher = new unnamed.ResultCallback() {
             @Override
             public void onSuccess(Object request) {
                 systemPicker.launch((Intent) request);
