@@ -9,15 +9,11 @@ import java.util.Set;
  */
 public abstract class ImmutableSet extends ImmutableCollection2 implements Set {
 
-    @Override
-    public int copyIntoArray(int offset, Object[] dest) {
-        return oO0OOOO0(offset, dest);
-    }
-
     /**
      * Copies the elements in iteration order from offset on and returns the next free index.
      */
-    public int oO0OOOO0(int offset, Object[] dest) {
+    @Override
+    public int copyIntoArray(int offset, Object[] dest) {
         Iterator it = iterator();
         while (it.hasNext()) {
             dest[offset++] = it.next();
@@ -27,10 +23,6 @@ public abstract class ImmutableSet extends ImmutableCollection2 implements Set {
 
     @Override
     public UnmodifiableIterator unmodifiableIterator() {
-        return oO0OoO_3();
-    }
-
-    public UnmodifiableIterator oO0OoO_3() {
         return createListIterator();
     }
 

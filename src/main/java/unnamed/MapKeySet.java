@@ -16,7 +16,7 @@ public final class MapKeySet extends ImmutableSet {
     }
 
     @Override
-    public final int oO0OOOO0(int offset, Object[] array) {
+    public final int copyIntoArray(int offset, Object[] array) {
         int result = this.list.copyIntoArray(offset, array);
         return result;
     }
@@ -28,7 +28,7 @@ public final class MapKeySet extends ImmutableSet {
     }
 
     @Override
-    public final UnmodifiableIterator oO0OoO_3() {
+    public final UnmodifiableIterator unmodifiableIterator() {
         return this.list.listIterator(0);
     }
 
@@ -39,7 +39,7 @@ public final class MapKeySet extends ImmutableSet {
 
     @Override
     public final Iterator iterator() {
-        return oO0OoO_3();
+        return unmodifiableIterator();
     }
 
     @Override
