@@ -6,9 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Wraps a callback with an active flag that may change later and a cancellable flag fixed at
- * construction: served Compose's semantics modifier node, whose callback applies the semantics;
- * active merges the descendants' semantics and cancellable clears them (AbstractCallback,
- * ActiveCallback, accept, isActive and isCancellable were their names there).
+ * construction: Compose's semantics modifier node, whose callback applies the semantics;
+ * active merges the descendants' semantics and cancellable clears them.
  */
 public final class FlaggedCallback extends Modifier.Node implements SemanticsModifierNode {
     public boolean active;

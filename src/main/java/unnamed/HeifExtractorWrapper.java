@@ -11,11 +11,7 @@ import androidx.media3.extractor.SingleSampleExtractor;
 import java.io.IOException;
 
 /**
- * media3's HEIF extractor over served media3: an Extractor handing the image to a
- * SingleSampleExtractor (rs, Ok1, UM0, ss, Vb, xU0, us and the obfuscated methods were Extractor,
- * SingleSampleExtractor, ParsableByteArray, ExtractorInput, DefaultExtractorInput, PositionHolder,
- * ExtractorOutput, sniff, seek, read, init, advancePeekPosition, peekFully, reset, getData and
- * readUnsignedInt there).
+ * media3's HEIF extractor: an Extractor handing the image to a SingleSampleExtractor.
  */
 public final class HeifExtractorWrapper implements Extractor {
 

@@ -31,7 +31,7 @@ public abstract class HttpEngineLoader {
         }
         Iterator engines = ((Sequence) SequencesKt.asSequence(iterator)).iterator();
         HttpClientEngineContainer container = (HttpClientEngineContainer) (!engines.hasNext() ? null : engines.next());
-        // Only the first container is checked, and a null oO0OO00 counts as no engine.
+        // Only the first container is checked, and a null factory counts as no engine.
         if (container == null || ((OkHttpEngineContainer) container).getFactory() == null) {
             throw new IllegalStateException("Failed to find HTTP client engine implementation: consider adding client engine dependency. See https://ktor.io/docs/http-client-engines.html");
         }

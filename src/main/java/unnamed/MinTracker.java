@@ -5,9 +5,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * A lifecycle observer with its state, over served androidx.lifecycle (Wb0, Qb0, bc0, Pb0,
- * oO0OO00 and oO0OOo were LifecycleEventObserver, Lifecycle.State, LifecycleOwner,
- * Lifecycle.Event, getTargetState and onStateChanged there).
+ * A lifecycle observer with its state, over androidx.lifecycle.
  */
 public final class MinTracker {
 

@@ -7,9 +7,7 @@ import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty0;
 
 /**
- * A reference to a property without a receiver, over served Kotlin's PropertyReference0 and
- * KProperty0 (HX0, J80, H80, I80, v80 and t21's factory were PropertyReference0, KProperty0, their
- * getters, KCallable and Reflection there).
+ * A reference to a property without a receiver, over Kotlin's PropertyReference0 and KProperty0.
  */
 public abstract class ReflectivePropertyBase extends PropertyReference0 implements KProperty0 {
 

@@ -7,9 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 /**
- * The clamped transfer functions of served Compose's Rgb colour space (ScaleModel, converter,
- * transform, minValue/maxValue and ScaleMath.scale were Rgb, its original EOTF and OETF, its
- * component range and coerceIn there).
+ * The clamped transfer functions of Compose's Rgb colour space.
  */
 public final class ScaleMapper extends Lambda implements Function1 {
 	public final int mode;

@@ -7,9 +7,7 @@ import com.google.gson.reflect.TypeToken;
 
 /**
  * Hands out one adapter for exactly two raw classes. The match is by identity, so a subclass of
- * rawType or superType gets null. A served Gson TypeAdapterFactory (yV1, xV1, XF, RV1, oO0OO00 and
- * the token's oO0OO00 were TypeAdapterFactory, TypeAdapter, Gson, TypeToken, create and getRawType
- * there).
+ * rawType or superType gets null. A Gson TypeAdapterFactory.
  */
 class SingleTypeFactory implements TypeAdapterFactory {
    final Class rawType;
