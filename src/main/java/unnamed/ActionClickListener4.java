@@ -51,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         // message appears as a short toast and the item stays unselected.
                         ReviewLogger error = selectionManager.validate(item);
                         if (error != null) {
-                            Toast.makeText(activity, error.message, 0).show();
+                            Toast.makeText(activity, error.message, Toast.LENGTH_SHORT).show();
                         }
                         if (error == null) {
                             selectionManager.select(item);

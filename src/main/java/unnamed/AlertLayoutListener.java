@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -59,10 +60,10 @@ public final class AlertLayoutListener implements ViewTreeObserver.OnPreDrawList
                     ((View) findViewById2).setMinimumHeight(ViewUtils.dpToPx(R.dimen.content_margin_30dp));
                 }
                 CharSequence text = textView.getText();
-                // Text over 30 characters is start-aligned (8388611 is Gravity.START); shorter
+                // Text over 30 characters is start-aligned; shorter
                 // text uses the theme default. A null text counts as length 0.
                 if ((text == null ? 0 : text.length()) > 30) {
-                    textView.setGravity(8388611);
+                    textView.setGravity(Gravity.START);
                 } else {
                     textView.setGravity(ThemeManager.DEFAULT_GRAVITY);
                 }

@@ -236,7 +236,7 @@ public final class ComposeTweetFragment
         ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         expandHandler.lifecycleRegistry.addObserver(new ExpandLifecycleObserver(expandHandler));
         startButton.setOnClickListener(new ExpandToggleClick(expandHandler));
-        layoutManager.setOrientation(1);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(layoutManager);
         // With no item animator, media list changes appear without animation.

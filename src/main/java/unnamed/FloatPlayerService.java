@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.IBinder;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -241,7 +242,7 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             layoutparams.format = -3;
             layoutparams.x = Prefs.getFloatOptions().getFloatingX();
             windowParams.y = Prefs.getFloatOptions().getFloatingY();
-            windowParams.gravity = 8388659;
+            windowParams.gravity = Gravity.TOP | Gravity.START;
         }
         windowParams.flags = 552;
         // If the window cannot be added, control goes back to an activity and floatViewAdded stays

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.ViewGroup;
 
 public final class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
@@ -29,7 +30,7 @@ public final class GravityLayoutParams extends ViewGroup.MarginLayoutParams {
     public GravityLayoutParams(final int width) {
         super(width, -2);
         this.itemIndex = 0;
-        // Height is WRAP_CONTENT, and 8388627 is Gravity.START | Gravity.CENTER_VERTICAL.
-        this.gravity = 8388627;
+        // Height is WRAP_CONTENT.
+        this.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
     }
 }

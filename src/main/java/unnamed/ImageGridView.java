@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -304,8 +305,8 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
                     background.setStroke(0, overlayColor, 0.0f, 0.0f);
                     background.setCornerRadii(cornerRadii);
                     extraTextView.setBackground(background);
-                    // 17 is Gravity.CENTER, -1 is white, and unit 1 is dp.
-                    extraTextView.setGravity(17);
+                    // -1 is white, and unit 1 is dp.
+                    extraTextView.setGravity(Gravity.CENTER);
                     extraTextView.setTextColor(-1);
                     extraTextView.setTextSize(1, 40.0f);
                     overlayedView.addView((View)extraTextView, (ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -87,15 +88,15 @@ public class PlaybackSpeedDialog {
             return;
         }
         if (fullScreen) {
-            window.addFlags(134218752);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION | WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // In full screen the content fills the height; otherwise it wraps its content.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, fullScreen ? -1 : -2);
         LinearLayout layout = new LinearLayout(context);
         if (fullScreen) {
-            layout.setGravity(17);
+            layout.setGravity(Gravity.CENTER);
         }
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         int textSize = ViewUtils.dpToPx(R.dimen.text_normal_dp);
         int spacing = ViewUtils.dpToPx(R.dimen.spacing_big);
         // One listener serves every row; each row carries its index as its tag.
@@ -105,7 +106,7 @@ public class PlaybackSpeedDialog {
             TextView label = new TextView(context);
             label.setTag(index);
             label.setOnClickListener(itemListener);
-            label.setGravity(17);
+            label.setGravity(Gravity.CENTER);
             label.setText(option);
             // The selected row uses the accent color and the others use -1, opaque white.
             label.setTextColor(index == selectedIndex ? AppContext.context.getColor(R.color.player_accent_color) : -1);
@@ -122,7 +123,7 @@ public class PlaybackSpeedDialog {
         }
         ScrollView scrollView = new ScrollView(context);
         FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(-1, -2);
-        params1.gravity = 16;
+        params1.gravity = Gravity.CENTER_VERTICAL;
         scrollView.addView(layout, params1);
         if (fullScreen) {
             int padding = ViewUtils.dpToPxInt(30.0F);
@@ -141,13 +142,13 @@ public class PlaybackSpeedDialog {
             window.setWindowAnimations(R.style.PlayerSpeedFullScreenDialogAnim);
             attributes.height = -1;
             attributes.width = ViewUtils.dpToPxInt(250.0F);
-            attributes.gravity = 8388613;
+            attributes.gravity = Gravity.END;
             ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).bottomMargin = 0;
         } else {
             window.setWindowAnimations(R.style.PlayerSpeedDialogAnim);
             attributes.height = -2;
             attributes.width = -1;
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
         }
         window.setAttributes(attributes);
     }

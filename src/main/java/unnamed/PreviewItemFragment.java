@@ -60,7 +60,7 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
                 flags.addCategory("android.intent.category.DEFAULT");
                 startActivity(flags);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(getContext(), R.string.error_no_video_activity, 0).show();
+                Toast.makeText(getContext(), R.string.error_no_video_activity, Toast.LENGTH_SHORT).show();
             }
         }
     }

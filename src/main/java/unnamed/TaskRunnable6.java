@@ -223,8 +223,8 @@ public final class TaskRunnable6 implements Runnable {
 
                     final Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "video/mp4");
-                    intent.addFlags(268435456);
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.addCategory("android.intent.category.DEFAULT");
 
                     AppContext c = AppContext.instance;

@@ -121,9 +121,8 @@ public final class TwitterWebViewClient extends AbstractWebPageView {
                     }
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the activity start from a
-                    // non-activity context.
-                    intent.addFlags(268435456);
+                    // A new task lets the activity start from a non-activity context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // prefer the native app for a few known sites
                     String host2 = uri.getHost();
                     String preferredPackage;

@@ -70,8 +70,7 @@ public final class UnifiedCardView extends AppCardView implements TweetCard {
         setStrokeWidth(ViewUtils.dpToPx(R.dimen.app_card_stroke));
 
         LinearLayout linearLayout = new LinearLayout(context);
-        // 1 is vertical.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         addView(linearLayout);
 
