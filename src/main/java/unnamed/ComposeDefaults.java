@@ -10,7 +10,7 @@ public final class ComposeDefaults {
     /** Compose's unspecified colour (Color.Unspecified), the default of a colour parameter. */
     public static final long defaultValue = 16L;
     /** The layout params a compose host is set as an activity's content with: wrap content. */
-    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams LAYOUT_PARAMS = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public ComposeDefaults(int n) {
         this();

@@ -237,8 +237,8 @@ public abstract class FloatPlayerService extends Service implements PlayerContro
             windowParams = layoutparams;
             // TYPE_APPLICATION_OVERLAY
             layoutparams.type = 2038;
-            layoutparams.width = -2;
-            layoutparams.height = -2;
+            layoutparams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutparams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             layoutparams.format = -3;
             layoutparams.x = Prefs.getFloatOptions().getFloatingX();
             windowParams.y = Prefs.getFloatOptions().getFloatingY();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 public final class FullscreenVisibilityListener implements View.OnSystemUiVisibilityChangeListener {
@@ -12,12 +14,11 @@ public final class FullscreenVisibilityListener implements View.OnSystemUiVisibi
 
     @Override
     public final void onSystemUiVisibilityChange(int visibility) {
-        // -2 and 0x11 are the wrap-content height and center gravity, so the window is re-centred
-        // on every change.
+        // The wrap-content height and center gravity re-centre the window on every change.
         if (host.landscape) {
             WindowManager.LayoutParams params = host.dialog.getWindow().getAttributes();
-            params.height = -2;
-            params.gravity = 0x11;
+            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            params.gravity = Gravity.CENTER;
             host.dialog.getWindow().setAttributes(params);
         }
         // The same fixed flag set is reapplied whenever the system UI visibility changes.

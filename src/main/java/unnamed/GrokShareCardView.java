@@ -22,8 +22,7 @@ public final class GrokShareCardView extends BaseCardView {
 
     public GrokShareCardView(Context context, CardOptions options) {
         super(context);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Inflated with attachToRoot false so the layout params come from this view, then attached
         // once by addView.
         View root = LayoutInflater.from(context).inflate(R.layout.view_unified_card_grok_share, this, false);

@@ -292,7 +292,7 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
                     this.removeViewAt(childIndex);
                     view.setVisibility(View.VISIBLE);
                     final OverlayImageLayout overlayedView = new OverlayImageLayout(this.getContext());
-                    overlayedView.addView(view, 0, new ViewGroup.LayoutParams(-1, -1));
+                    overlayedView.addView(view, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     // The radius is copied now, so a later setCornerSizes does not reach an
                     // existing overlay.
                     final float cornerRadius = this.cornerSize;
@@ -309,7 +309,7 @@ public final class ImageGridView extends ViewGroup implements View.OnClickListen
                     extraTextView.setGravity(Gravity.CENTER);
                     extraTextView.setTextColor(-1);
                     extraTextView.setTextSize(1, 40.0f);
-                    overlayedView.addView((View)extraTextView, (ViewGroup.LayoutParams)new ViewGroup.LayoutParams(-1, -1));
+                    overlayedView.addView((View)extraTextView, (ViewGroup.LayoutParams)new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     overlayedView.countView = (View)extraTextView;
                     overlayedView.setExtraCount(extraImageCount);
                     this.gridItems.set(lastIndex, overlayedView);

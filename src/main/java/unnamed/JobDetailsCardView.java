@@ -28,8 +28,7 @@ public final class JobDetailsCardView extends BaseCardView {
     public JobDetailsCardView(Context context, CardOptions options) {
         super(context);
         ImageBuilder imageBuilder = options.imageBuilder;
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // attachToRoot is false and the view is added by hand, so inflate returns the layout's own
         // root, which is cast to ConstraintLayout below.
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_unified_card_job_details, this, false);

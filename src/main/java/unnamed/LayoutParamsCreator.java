@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.ViewGroup;
 import com.google.android.flexbox.FlexboxLayout;
 
 public class LayoutParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // These defaults are all overwritten below.
-        FlexboxLayout.LayoutParams p = new FlexboxLayout.LayoutParams(-2, -2);
+        FlexboxLayout.LayoutParams p = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         p.setFlexGrow(0.0F);
         p.setFlexShrink(1.0F);

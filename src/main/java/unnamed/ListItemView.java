@@ -39,7 +39,7 @@ public final class ListItemView extends FrameLayout implements FeedItemBinder {
     public ListItemView(Context context, CardOptions cardOptions) {
         super(context);
         // Full width, wrapped height.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         options = cardOptions;
         listViewHelper = new ListViewHelper(cardOptions);

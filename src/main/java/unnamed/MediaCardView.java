@@ -127,9 +127,9 @@ public abstract class MediaCardView extends AppCardView implements Detectable {
 
             view = newView;
             itemViews.put(type, view);
-            // Both -1 values mean MATCH_PARENT, so every kind fills the card; they overlap and
+            // Every kind fills the card; they overlap and
             // visibility picks the one shown.
-            addView(view, new ViewGroup.LayoutParams(-1, -1));
+            addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         return view;
     }

@@ -306,8 +306,7 @@ public final class MultiModeHolder extends ItemViewHolder4 {
                                 // Registered before its views are built, so the next bind finds it
                                 // and skips creation.
                                 holders.put(viewType, holder);
-                                // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-                                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+                                                                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 pickerHolder.container = new FrameLayout(pickerContext);
                                 (pickerHolder.galleryView = new MediaPickerGalleryView(pickerContext, null, 6)).setPreviewMode(false);
                                 pickerHolder.galleryView.setOnEditPhoto(new CaseDispatchFunction(29, holder));

@@ -115,14 +115,14 @@ public class PlaybackSpeedDialog {
             label.setPadding(spacing, spacing, spacing, spacing);
             AccessibilityHelper.getInstance().getClass();
             label.setBackground(AccessibilityHelper.getFocusBackground());
-            layout.addView(label, new ViewGroup.LayoutParams(-1, -2));
+            layout.addView(label, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         // The bottom spacer is only added in the bottom-sheet layout.
         if (!fullScreen) {
             layout.addView(new Space(context), new LinearLayout.LayoutParams(-1, ViewUtils.dpToPx(R.dimen.player_bottom_dialog_margin)));
         }
         ScrollView scrollView = new ScrollView(context);
-        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params1.gravity = Gravity.CENTER_VERTICAL;
         scrollView.addView(layout, params1);
         if (fullScreen) {
@@ -140,14 +140,14 @@ public class PlaybackSpeedDialog {
         // its content at the bottom.
         if (fullScreen) {
             window.setWindowAnimations(R.style.PlayerSpeedFullScreenDialogAnim);
-            attributes.height = -1;
+            attributes.height = ViewGroup.LayoutParams.MATCH_PARENT;
             attributes.width = ViewUtils.dpToPxInt(250.0F);
             attributes.gravity = Gravity.END;
             ((ViewGroup.MarginLayoutParams) layout.getLayoutParams()).bottomMargin = 0;
         } else {
             window.setWindowAnimations(R.style.PlayerSpeedDialogAnim);
-            attributes.height = -2;
-            attributes.width = -1;
+            attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
             attributes.gravity = Gravity.BOTTOM;
         }
         window.setAttributes(attributes);

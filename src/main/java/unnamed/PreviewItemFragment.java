@@ -166,7 +166,7 @@ public class PreviewItemFragment extends Fragment implements View.OnClickListene
                         this.playerContainer = (FrameLayout) this.playerHandle.rootView;
                         // The container goes in at index 0, so it draws beneath later children,
                         // and -1 by -1 makes it fill the layout.
-                        layout.addView(this.playerContainer, 0, new ViewGroup.LayoutParams(-1, -1));
+                        layout.addView(this.playerContainer, 0, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 } else if (this.playerContainer.getParent() != layout) {
                     ((ViewGroup) this.playerContainer.getParent()).removeView(this.playerContainer);

@@ -77,8 +77,7 @@ public final class RippleUtils {
     if (height >= screenHeight) {
       dialog.getSliderView().setFullScreen(true);
       if (reSizeEnabled) dialog.getSliderView().setAnchor(3);
-      // -1 is MATCH_PARENT, filling the parent.
-      dialogContainer.getLayoutParams().height = -1;
+      dialogContainer.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
       dialogContainer.requestLayout();
     }
     else {

@@ -14,8 +14,7 @@ public final class TabContainerView extends FrameLayout implements FeedItemBinde
         super(context);
         this.options = options;
         this.pageCache = new BitmapCache(0);
-        // -1 is MATCH_PARENT for the width and -2 is WRAP_CONTENT for the height.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public final CardOptions getOptions() {

@@ -842,7 +842,7 @@ public final class TaskDispatcher3 implements ResourceProvider2 {
                     view2.paint.setColor(-16777216);
                     // Both dimensions are MATCH_PARENT, so the view covers the whole content area
                     // above existing children.
-                    content.addView(view2, new ViewGroup.LayoutParams(-1, -1));
+                    content.addView(view2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     return view2;
                 }
                 default: {

@@ -168,8 +168,7 @@ public abstract class TimelineItemView extends FrameLayout {
                             actionView.setOnClickListener(feedbackView.clickListener);
                             AccessibilityHelper.getInstance().getClass();
                             AccessibilityHelper.applyTo(actionView);
-                            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-                            linearLayout.addView(actionView, new ViewGroup.LayoutParams(-1, -2));
+                                                        linearLayout.addView(actionView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         }
                         TextView textView = (TextView) linearLayout.getChildAt(i2);
                         textView.setVisibility(View.VISIBLE);

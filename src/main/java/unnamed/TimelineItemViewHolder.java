@@ -300,7 +300,7 @@ public final class TimelineItemViewHolder extends DmChatViewHolder {
                         CardOptions cardOptions = renderContext.options;
                         TweetCardView newCardView = new TweetCardView(context, cardOptions);
                         newCardView.setOnLongClickCardListener(longClickListener);
-                        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
+                        ViewGroup.MarginLayoutParams layoutParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.topMargin = ViewUtils.getDimensionPixelSize(R.dimen.status_content_margin);
                         tabletFrameLayout.addView(newCardView, layoutParams);
                         views.add(newCardView);

@@ -34,8 +34,7 @@ public final class TimelineModuleView extends TimelineItemView implements FeedIt
 
     public TimelineModuleView(Context context, CardOptions options) {
         super(context, options);
-        // Width -1 is MATCH_PARENT and height -2 is WRAP_CONTENT.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View view = LayoutInflater.from(context).inflate(R.layout.view_timeline_module, this, false);
         addView(view);
         // id always holds the view being looked up, so the exception at the end names the first

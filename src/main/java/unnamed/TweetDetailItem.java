@@ -888,8 +888,8 @@ public final class TweetDetailItem extends TweetItemView {
     public final void setupTextView(TextView tv) {
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ViewUtils.pxToDpFloat(R.dimen.tweet_content_detail_text_size));
         tv.setLineSpacing(ViewUtils.dpToPxFloat(1.0F), 1.0F);
-        // -2 is WRAP_CONTENT, so the text view is only as wide as its content.
-        tv.getLayoutParams().width = -2;
+        // The text view is only as wide as its content.
+        tv.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Selectable text for the detail view. The touch listener is replaced by
         // NoopTouchListener.
         tv.setTextIsSelectable(true);

@@ -22,8 +22,8 @@ public final class TweetItemLayout extends FrameLayout implements FeedItemBinder
         if (entity == null) {
             return;
         }
-        // Full-width modules fill the parent (-1, MATCH_PARENT); other modules wrap content (-2).
-        getLayoutParams().width = this.displayType.isFullWidth() ? -1 : -2;
+        // Full-width modules fill the parent; other modules wrap content.
+        getLayoutParams().width = this.displayType.isFullWidth() ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewProvider itemView = this.currentView;
         if (itemView != null) {
             View view = itemView.getView();
@@ -134,6 +134,6 @@ public final class TweetItemLayout extends FrameLayout implements FeedItemBinder
         this.viewCache = new BitmapCache(0);
         // Width starts as MATCH_PARENT and height as WRAP_CONTENT; update later overwrites the
         // width.
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 }

@@ -145,9 +145,7 @@ public final class TweetMediaHolder implements Detectable {
                                     if (titleTw != null) {
                                         final QuoteBirdWatchBinding binding = new QuoteBirdWatchBinding(cardView, callToAction, cardView, iconTw, subtitleTw, titleTw, 3);
                                         quoteBirdWatchHolder = new QuoteBirdWatchHolder(context, binding);
-                                        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT
-                                        // height.
-                                        container.addView(cardView, new ViewGroup.MarginLayoutParams(-1, -2));
+                                                                                container.addView(cardView, new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                                     } else {
                                         throw new NullPointerException("Missing required view with ID: "
                                                 .concat(inflate.getResources().getResourceName(R.id.tv_title)));
@@ -229,7 +227,7 @@ public final class TweetMediaHolder implements Detectable {
                                                             birdWatchHolder = new CardBinder(context, binding);
                                                             // The full pivot layout gets a top margin; the quote
                                                             // pivot layout does not.
-                                                            final ViewGroup.MarginLayoutParams margin = new ViewGroup.MarginLayoutParams(-1, -2);
+                                                            final ViewGroup.MarginLayoutParams margin = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                                             margin.topMargin = ViewUtils.dpToPx(R.dimen.status_content_margin);
                                                             container.addView(linearRoot, margin);
                                                         } else {
@@ -341,7 +339,7 @@ public final class TweetMediaHolder implements Detectable {
                     tweetCardView = new TweetCardView(context, imageConfig);
                     tweetCardView.setDrawMode(drawMode);
                     final ViewGroup.MarginLayoutParams params =
-                            new ViewGroup.MarginLayoutParams(-1, -2);
+                            new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     params.topMargin = ViewUtils.dpToPx(R.dimen.status_content_margin);
                     // Index 0 puts the card above everything already in the container, including
                     // any pivot card and the inflated stubs.
@@ -369,7 +367,7 @@ public final class TweetMediaHolder implements Detectable {
                 if (playerCardView == null) {
                     cardView1 = new TweetArticleCardView(context);
                     final ViewGroup.MarginLayoutParams params =
-                            new ViewGroup.MarginLayoutParams(-1, -2);
+                            new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     params.topMargin = ViewUtils.dpToPx(R.dimen.status_content_margin);
                     // This is inserted at index 0 like the link card, so it sits above existing
                     // children.

@@ -30,8 +30,7 @@ public final class TwitterNotificationItemView extends TimelineItemView implemen
         // Inflated with attachToRoot false, so it joins this view only through the addView call
         // below.
         final View inflate = LayoutInflater.from(context).inflate(R.layout.view_twitter_notification_item, (ViewGroup)this, false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+                this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.addView(inflate);
         // id tracks the required view being looked up, for the error message below
         int id = R.id.item_unified_card_view;

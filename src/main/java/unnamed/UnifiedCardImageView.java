@@ -23,7 +23,7 @@ public final class UnifiedCardImageView extends BaseCardView {
     public UnifiedCardImageView(Context context, CardOptions cardOptions) {
         super(context);
         ImageBuilder imageBuilder = cardOptions.imageBuilder;
-        setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View view = LayoutInflater.from(context).inflate(R.layout.view_unified_card_image, (ViewGroup) this, false);
         addView(view);
         // i holds the id being looked up, so the exception names the first view that was not

@@ -23,8 +23,7 @@ public final class UnifiedCardProfileView extends BaseCardView {
    public UnifiedCardProfileView(Context context, CardOptions options) {
       super(context);
       ImageBuilder imageBuilder = options.imageBuilder;
-      // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-      this.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+      this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       // attachToRoot is false, so the root gets this parent's layout params but is added
       // explicitly on the next line.
       View root = LayoutInflater.from(context).inflate(R.layout.view_unified_card_profile, this, false);

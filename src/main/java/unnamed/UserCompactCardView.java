@@ -29,8 +29,7 @@ public final class UserCompactCardView extends AppCardView implements UserCard {
         super(context, null);
 
         this.options = options;
-        // -2 is WRAP_CONTENT for both width and height.
-        setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Inflated with attachToRoot false and then added explicitly, so the returned view is the
         // layout root rather than this card.
         View inflate = LayoutInflater.from(context).inflate(R.layout.view_user_compact, this, false);

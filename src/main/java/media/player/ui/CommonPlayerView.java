@@ -277,7 +277,7 @@ public class CommonPlayerView extends AbstractPlayerView {
     }
 
     /**
-     * Only a FIT_XY artwork view is resized. -1 is MATCH_PARENT and -2 is WRAP_CONTENT. In
+     * Only a FIT_XY artwork view is resized. In
      * vertical mode on a landscape or square display the artwork fills the height; in every other
      * case it fills the width. The display metrics come from the application, not from this view's
      * context.
@@ -292,15 +292,15 @@ public class CommonPlayerView extends AbstractPlayerView {
             int[] iArr = ViewUtils.tempLocation;
             DisplayMetrics displayMetrics = AppContext.application.getResources().getDisplayMetrics();
             if (displayMetrics.heightPixels <= displayMetrics.widthPixels) {
-                layoutParams.width = -2;
-                layoutParams.height = -1;
+                layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
-                layoutParams.width = -1;
-                layoutParams.height = -2;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
         } else {
-            layoutParams.width = -1;
-            layoutParams.height = -2;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         artworkView.requestLayout();
     }

@@ -130,7 +130,7 @@ public final class MainActivity extends BaseActivity {
 		layout.setId(R.id.protection_layout);
 		FragmentContainerView container = new FragmentContainerView(this);
 		container.setId(R.id.content);
-		layout.addView(container, new ViewGroup.LayoutParams(-1, -1));
+		layout.addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		setContentView(layout);
 		// A restored MainFragment is reused. Anything else in the container is ignored and a new
 		// MainFragment is added under the tag "MainStateFragment".

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -137,7 +138,7 @@ public class StickyHeaderLayout extends FrameLayout {
         recyclerView.oO0OOo(new ScrollListener(this));
         headerContainer = new FrameLayout(context);
         // MATCH_PARENT width and WRAP_CONTENT height.
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         headerContainer.setLayoutParams(params);
         // At index 1 the container follows the first child, so FrameLayout draws it over that
         // child; with no children it is the only view.
