@@ -6,5 +6,5 @@ package unnamed;
 public final class CharToCodeMapper implements Function1 {
     public static final CharToCodeMapper INSTANCE = new CharToCodeMapper();
     @Override
-    public final Object invoke(Object p1) { return CharCodes.code((Character) p1); }
+    public final Object invoke(Object p1) { return (int) ((Character) p1).charValue(); }
 }
