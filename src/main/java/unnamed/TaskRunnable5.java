@@ -465,14 +465,11 @@ public final class TaskRunnable5 implements Runnable {
                                                 if (location == null) {
                                                     errorListener.report("Redirection without new location.", null);
                                                 } else {
-                                                    // The new location replaces the stored URI.
-                                                    // Credentials parsed from it replace the old ones
-                                                    // only when present, so a location without
-                                                    // credentials keeps the previous ones.
-                                                    RtspUtil.UserInfo credentials = RtspUtil.parseServerAddress(client.uri = Uri.parse(location));
-                                                    if (credentials != null) {
-                                                        client.serverAddress = credentials;
-                                                    }
+                                                    // The new location replaces the stored URI, and
+                                                    // the credentials parsed from it replace the old
+                                                    // ones: a location without credentials leaves
+                                                    // none for the new server.
+                                                    client.serverAddress = RtspUtil.parseServerAddress(client.uri = Uri.parse(location));
                                                     Uri uri = client.uri;
                                                     String sessionId = client.sessionId;
                                                     messageSender.getClass();
