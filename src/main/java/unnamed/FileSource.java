@@ -39,7 +39,7 @@ public final class FileSource implements SourceStream {
 
                             bytesRead = 0;
                             while (bytesRead < toWrite) {
-                                int read = file.raf.read(temp, b, toWrite - bytesRead);
+                                int read = file.raf.read(temp, b + bytesRead, toWrite - bytesRead);
                                 if (read != -1) {
                                     bytesRead += read;
                                     continue;
