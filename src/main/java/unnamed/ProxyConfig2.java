@@ -59,9 +59,9 @@ public final class ProxyConfig2 {
       if (proxyHost.length() > 0 && proxyPort != null) {
         int csPort;
         csPort = proxyPort;
-        // The host must be an IPv4 address or a domain name
+        // The host must be an IPv4 address or a host name: one or more dot-separated labels
         RegexPattern ipv4Pattern = new RegexPattern("^(\\d{1,3}\\.){3}\\d{1,3}$");
-        RegexPattern domainPattern = new RegexPattern("^(?!-)[A-Za-z0-9-]{1,63}(?<!-)\\.(?!-)[A-Za-z]{2,6}$");
+        RegexPattern domainPattern = new RegexPattern("^((?!-)[A-Za-z0-9-]{1,63}(?<!-)\\.)*(?!-)[A-Za-z0-9-]{1,63}(?<!-)$");
         boolean isProxyHostValid = ipv4Pattern.matches2(proxyHost) || domainPattern.matches2(proxyHost);
         boolean isProxyPortValid = 1 <= csPort && csPort < 65536;
         if (isProxyHostValid && isProxyPortValid) {
