@@ -100,7 +100,7 @@ public class ExtraPlayerControlView extends FrameLayout {
       ImageView button = (ImageView)this.findViewById(R.id.media_pause);
       this.pauseButton = button;
       if (button != null) {
-         button.setContentDescription(resources.getText(R.string.exo_controls_play_description));
+         button.setContentDescription(resources.getText(R.string.exo_controls_pause_description));
          // Play and pause share one listener, so both route to the same toggle action.
          this.pauseButton.setOnClickListener(playPauseListener);
       }
@@ -108,7 +108,7 @@ public class ExtraPlayerControlView extends FrameLayout {
       button = (ImageView)this.findViewById(R.id.media_play);
       this.playButton = button;
       if (button != null) {
-         button.setContentDescription(resources.getText(R.string.exo_controls_pause_description));
+         button.setContentDescription(resources.getText(R.string.exo_controls_play_description));
          this.playButton.setOnClickListener(playPauseListener);
       }
 

@@ -40,7 +40,8 @@ import unnamed.VideoInfoData
  * other kinds refused; a photo over 5 MiB squeezed into a JPEG under it, a GIF kept up to 15 MiB)
  * and the compose service's queue (posts sent while one goes up follow it). A video's times: its
  * length on a timeline row (TweetPlayerItemView.bindMedia) and the player's time texts
- * (ExtraPlayerControlView.formatTime).
+ * (ExtraPlayerControlView.formatTime), and its play and pause buttons as an accessibility service
+ * reads them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -131,5 +132,13 @@ class PostingAndVideoTimeTest {
         val controls = row.controlView
         assertEquals("1:02:05", controls.formatTime(3_725_000))
         assertEquals("01:05", controls.formatTime(65_999))
+    }
+
+    @Test
+    fun thePlayersPlayAndPauseButtonsAreAnnouncedAsWhatTheyDo() {
+        val row = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MainAppTheme)).inflate(R.layout.media_grid_player, null) as TweetPlayerItemView
+        // The play button is shown while the video stands, the pause button while it plays.
+        assertEquals("Play", row.controlView.findViewById<View>(R.id.media_play)!!.contentDescription.toString())
+        assertEquals("Pause", row.controlView.findViewById<View>(R.id.media_pause)!!.contentDescription.toString())
     }
 }
