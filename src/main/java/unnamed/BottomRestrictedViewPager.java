@@ -35,7 +35,7 @@ public final class BottomRestrictedViewPager extends CommonViewPager {
             if (motionEvent.getActionMasked() == 0) {
                 if (this.restrictedBottomArea) {
                     Rect rect = this.visibleRect;
-                    this.getGlobalVisibleRect(rect);
+                    this.getLocalVisibleRect(rect);
                     // For example, a visible bottom of 1000, y of 950 and height of 100 gives 50
                     // <= 100, so the touch counts as restricted.
                     if (rect.bottom - motionEvent.getY() <= bottomRestrictedAreaHeight) {

@@ -231,10 +231,11 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
 
                 Rect r = this.visibleRect;
                 // As a listener on another view, the down point is tested against this view's
-                // global visible rect. As its own onTouchEvent, every down counts as inside.
+                // global visible rect, in raw coordinates since x and y are that view's. As its own
+                // onTouchEvent, every down counts as inside.
                 if (isPassThrough) {
                     this.getGlobalVisibleRect(r);
-                    touchInside = r.contains((int) downX, (int) downY);
+                    touchInside = r.contains((int) lastRawX, (int) lastRawY);
                 } else {
                     touchInside = true;
                 }
@@ -243,7 +244,7 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
                     if (enableHorizontalDragBottomGesture) {
                         // Bottom-strip drag is armed when the down point lies within dragHeight
                         // pixels of visibleRect's bottom edge.
-                        final float y = (r.bottom - downY);
+                        final float y = (r.bottom - lastRawY);
                         bottomDragActive = (y <= dragHeight);
                     }
 
