@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -27,10 +28,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import toolkit.ui.theme.widget.CustomThemeButton
 import toolkit.ui.widget.common.CommonAppBarLayout
 import toolkit.ui.widget.common.CommonToolBar
+import unnamed.ButtonVariant
+import unnamed.ColorBlender
+import unnamed.ResourceHelper
 
 /**
  * The Mine tab's theme entry opens the theme screen; the Dark theme picked there is applied at
@@ -104,6 +110,20 @@ class ThemeTest {
         val toolbar = shown<CommonToolBar>(screen.window.decorView)!!
         val title = views(toolbar).filterIsInstance<TextView>().single { it.isShown && it.text == toolbar.title }
         assertEquals(unnamed.ThemeHelper.currentColors().foregroundColor, title.currentTextColor)
+    }
+
+    @Test
+    fun aCheckedButtonsPressShowsInTheColourOverPrimaryAndAnUncheckedOnesInTheTextColour() {
+        val button = CustomThemeButton(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MainAppTheme), null)
+        button.setButtonStyle(ButtonVariant.toggle)
+        button.isCheckable = true
+        button.isPressed = true
+        val colors = unnamed.ThemeHelper.currentColors()
+        val pressed = ResourceHelper.getFloat(R.dimen.m3_comp_button_text_pressed_state_layer_opacity)
+        assertEquals(ColorBlender.blend(pressed, colors.textColor), button.rippleColor!!.getColorForState(button.drawableState, 0))
+        // Checked, it fills with the primary colour, and its press shows in the colour drawn over it.
+        button.isChecked = true
+        assertEquals(ColorBlender.blend(pressed, colors.onPrimaryColor), button.rippleColor!!.getColorForState(button.drawableState, 0))
     }
 
     /** Opens the theme screen from the Mine tab. */

@@ -180,12 +180,12 @@ public class CustomThemeButton extends MaterialButton {
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_hovered_state_layer_opacity), foreground),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_ripple_default_alpha), foreground),
 
-                            ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_pressed_state_layer_opacity), ThemeHelper.holder.current().textColor),
+                            ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_pressed_state_layer_opacity), ThemeHelper.holder.current().onPrimaryColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_focused_state_layer_opacity), ThemeHelper.holder.current().onPrimaryColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_hovered_state_layer_opacity), ThemeHelper.holder.current().onPrimaryColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_ripple_default_alpha), ThemeHelper.holder.current().onPrimaryColor),
 
-                            ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_pressed_state_layer_opacity), ThemeHelper.holder.current().onPrimaryColor),
+                            ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_pressed_state_layer_opacity), ThemeHelper.holder.current().textColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_focused_state_layer_opacity), ThemeHelper.holder.current().textColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_comp_button_text_hovered_state_layer_opacity), ThemeHelper.holder.current().textColor),
                             ColorBlender.blend(ResourceHelper.getFloat(R.dimen.m3_ripple_default_alpha), ThemeHelper.holder.current().textColor)
