@@ -17,8 +17,11 @@ public final class EndAvBroadcastMetadata {
     private EndAvBroadcastMetadata() {
     }
 
-    /** The decoded data; seen is the mask of the elements read. */
+    /** The decoded data; seen is the mask of the elements read, all five of which are required. */
     public EndAvBroadcastMetadata(int seen, EndReason reason, CallType callType, boolean isCaller, long startedAtMillis, long endedAtMillis) {
+        if (31 != (seen & 31)) {
+            MissingFieldErrors.throwMissingFieldException(seen, 31, EndAvBroadcastMetadataSerializer.INSTANCE.getDescriptor());
+        }
         this.reason = reason;
         this.callType = callType;
         this.isCaller = isCaller;
