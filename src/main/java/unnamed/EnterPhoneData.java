@@ -208,7 +208,7 @@ public final class EnterPhoneData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
@@ -323,7 +323,7 @@ public final class EnterPhoneData {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             LazyValue[] lazySerializers = EnterPhoneData.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // These are in descriptor order. Each is wrapped as nullable because every field may

@@ -134,7 +134,7 @@ public final class InputFlowData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
@@ -206,7 +206,7 @@ public final class InputFlowData {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The long serializer is not wrapped as nullable, which matches the primitive
             // targetUserId field.

@@ -51,7 +51,7 @@ public final class ItemRecord extends RecordBase {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class ItemRecord extends RecordBase {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.instance;
             return new KSerializer[]{stringSerializer, longSerializer, longSerializer, IntSerializer.INSTANCE};

@@ -84,11 +84,11 @@ public final class JsonAiTrendPage implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] lazyArr = JsonAiTrendPage.childSerializers;
             // Order must match the element indices; article and composer config accept null.
             return new KSerializer[]{NullableSerializer2.nullable(JsonAiArticle.JsonAiArticleSerializer.INSTANCE), NullableSerializer2.nullable(JsonAiComposerConfig.JsonAiComposerConfigSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};

@@ -54,7 +54,7 @@ public final class JsonButtonGroup implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
@@ -107,7 +107,7 @@ public final class JsonButtonGroup implements Event3 {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             // Element serializers in index order: buttons, then use_dominant_color.
             return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BooleanSerializer.INSTANCE};
         }

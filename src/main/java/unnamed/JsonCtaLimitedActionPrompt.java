@@ -64,7 +64,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
@@ -145,7 +145,7 @@ public final class JsonCtaLimitedActionPrompt implements Event3 {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             Lazy[] lazyArray = JsonCtaLimitedActionPrompt.childSerializers;
             // Only the two text elements are wrapped as nullable, matching the nullable decode and
             // encode calls.

@@ -50,12 +50,12 @@ public final class JsonProductDetails {
         }
 
         /**
-         * Serializers follow element indexes 0 to 2, which are title, nullable media and external
-         * URL, matching the indexes used by serialize and deserialize.
+         * Empty: the details have no type parameters. childSerializers follows element indexes 0
+         * to 2, which are title, nullable media and external URL, as serialize and deserialize do.
          */
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializer.nullable(MediaInfo.Serializer.INSTANCE), StringSerializer.INSTANCE};
+            return EmptySerializers.EMPTY;
         }
 
         static {

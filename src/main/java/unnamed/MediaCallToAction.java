@@ -92,7 +92,7 @@ public final class MediaCallToAction {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE};
+            return EmptySerializers.EMPTY;
         }
 
         @Override

@@ -48,11 +48,11 @@ public final class ProductMetadata {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             LongSerializer instance = LongSerializer.instance;
             // Order must match the element indices: currency, ratings count, rating, regular
             // price, sale price.

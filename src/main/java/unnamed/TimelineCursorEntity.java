@@ -165,7 +165,7 @@ public final class TimelineCursorEntity extends RecordBase {
 
         static {
             // All 9 elements are optional. The indices must stay in step with write, read and
-            // getTypeSerializers.
+            // getChildSerializers.
             PluginGeneratedSerialDescriptor ObjectEncoder2 = new PluginGeneratedSerialDescriptor("101", TimelineCursorEntitySerializer.INSTANCE, 9);
             ObjectEncoder2.addElement("id", true);
             ObjectEncoder2.addElement("sortIndex", true);
@@ -183,7 +183,7 @@ public final class TimelineCursorEntity extends RecordBase {
         }
 
         @Override
-        public final KSerializer[] getChildSerializers() {
+        public final KSerializer[] getTypeSerializers() {
             return EmptySerializers.EMPTY;
         }
 
@@ -330,7 +330,7 @@ public final class TimelineCursorEntity extends RecordBase {
          * tweet and conversationPosition may be null.
          */
         @Override
-        public final KSerializer[] getTypeSerializers() {
+        public final KSerializer[] getChildSerializers() {
             Lazy[] lazyArr = TimelineCursorEntity.typeSerializers;
             KSerializer nullable = NullableSerializer2.nullable(Tweet2.TweetSerializer.INSTANCE);
             KSerializer nullable2 = NullableSerializer2.nullable((KSerializer) lazyArr[8].getValue());

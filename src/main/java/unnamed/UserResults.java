@@ -109,7 +109,7 @@ public final class UserResults implements Event3 {
         }
 
         @Override
-        public final KSerializer[] typeParametersSerializers() {
+        public final KSerializer[] fieldSerializers() {
             return new KSerializer[]{
                     NullableSerializer2.nullable((KSerializer) lazySerializers[0].getValue())};
         }
@@ -180,7 +180,7 @@ public final class UserResults implements Event3 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return typeParametersSerializers();
+            return fieldSerializers();
         }
 
         @Override
