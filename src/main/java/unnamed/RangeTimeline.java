@@ -111,7 +111,7 @@ public final class RangeTimeline implements CuesResolver {
         ImmutableList.Builder builder = new ImmutableList.Builder();
         for (int i = 0; i < sortedList.size; i++) {
             TimeRange3 range = (TimeRange3) sortedList.get(i);
-            builder.add(range.items);
+            builder.addAll(range.items);
         }
         return builder.build();
     }
