@@ -33,10 +33,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 // nested call does nothing.
                 if (!comparison.updating) {
                     if (isChecked) {
-                        int originalCount = comparison.getSelectedCount();
-                        // Checking is refused whenever the selected count is above 0. A dialog
-                        // shows the count and maxOriginalCount, the box is unchecked again, and
-                        // the stored state becomes false.
+                        int originalCount = comparison.countOverMaxSize();
+                        // Checking is refused while any picked item is over the original-size
+                        // limit. A dialog shows that count and maxOriginalCount, the box is
+                        // unchecked again, and the stored state becomes false.
                         if (originalCount > 0) {
                             Integer originalNum = originalCount;
                             String alertText = comparison.getString(

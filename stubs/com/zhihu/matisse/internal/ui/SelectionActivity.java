@@ -20,7 +20,7 @@ public class SelectionActivity extends FragmentActivity implements unnamed.Fragm
     public boolean updating;
 
     /** How many picked items are over the original-size limit; this preview sets no limit. */
-    public int getSelectedCount() {
+    public int countOverMaxSize() {
         return 0;
     }
 
