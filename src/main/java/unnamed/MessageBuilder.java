@@ -26,7 +26,7 @@ public abstract class MessageBuilder extends GeneratedMessageLite.Builder<Builde
     }
 
     public final BuilderArgs getDefaultInstance() {
-        return buildPartial();
+        return this.defaultInstance;
     }
 
     public final MessageBuilder copyMessage() {
