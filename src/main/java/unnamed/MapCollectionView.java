@@ -110,7 +110,7 @@ public final class MapCollectionView extends BaseCollection {
                 lookup.compact();
                 int i = lookup.count;
                 while (i-- > 0) {
-                    if (lookup.hashes[i] >= 0 && Objects2.equals(lookup.keys[i], element)) {
+                    if (lookup.hashes[i] >= 0 && Objects2.equals(lookup.values[i], element)) {
                         lookup.removeAt(i);
                         return true;
                     }
