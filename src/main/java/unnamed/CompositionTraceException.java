@@ -26,14 +26,13 @@ public final class CompositionTraceException extends RuntimeException {
         IndexedView frameList = new IndexedView(this.frames);
         int frameCount = frameList.count();
         int i = 0;
-        if (frameCount > 0) {
-            ((CompositionFrame) frameList.get(0)).getClass();
-            throw null;
+        for (; i < frameCount; i++) {
+            stack.add(((CompositionFrame) frameList.get(i)).toString());
         }
         FrameStack snapshot = FrameStacks.snapshot(stack);
         IndexedView lines = new IndexedView(snapshot);
         int lineCount = lines.count();
-        for (; i < lineCount; i++) {
+        for (i = 0; i < lineCount; i++) {
             sb.append("\tat " + ((String) lines.get(i)));
             sb.append('\n');
         }
