@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ComponentRegistry {
+public class ComponentRegistry {
    public static final ConstantHolder MAIN_COMPONENT;
 
    static {

@@ -4,8 +4,8 @@ public final class LayoutModifierWrapper extends NodeWrapper {
     public final WrappedNode wrapped;
 
     public LayoutModifierWrapper(WrappedNode wrapped) {
-        this.wrapped = wrapped;
         super(wrapped);
+        this.wrapped = wrapped;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class PipelineStep extends LambdaBase implements BinaryFunction {
     public final SubcomposeState owner;
 
     public PipelineStep(SubcomposeState state, int mode) {
+        super(2);
         this.mode = mode;
         owner = state;
-        super(2);
     }
 
     @Override

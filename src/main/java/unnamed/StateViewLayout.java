@@ -22,9 +22,9 @@ public final class StateViewLayout extends BaseStateLayout {
     }
 
     /**
-     * Returns the ScrollerState given at construction, typed as StateProvider.
+     * Returns the ScrollerState given at construction.
      */
-    public final StateProvider getProvider() {
+    public final ScrollerState getProvider() {
         return provider;
     }
 }

@@ -6,8 +6,8 @@ public final class SuspendContinuation12 extends BaseContinuation {
     public final GestureHelper owner;
 
     public SuspendContinuation12(GestureHelper owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
     ArrayList<Transition2> running = TransitionRunner.getRunningTransitions().get(sceneRoot);
     if (running != null && running.size() > 0) {
       for (Transition2 runningTransition : running) {
-        runningTransition.pause(sceneRoot);
+        runningTransition.resume(sceneRoot);
       }
     }
     transition.endTransition(true);
@@ -64,7 +64,7 @@ public final class TransitionPreDrawListener implements ViewTreeObserver.OnPreDr
 
     if (previousRunningTransitions != null) {
       for (Transition2 runningTransition : previousRunningTransitions) {
-        runningTransition.pause(sceneRoot);
+        runningTransition.resume(sceneRoot);
       }
     }
 
