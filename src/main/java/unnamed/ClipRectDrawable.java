@@ -15,6 +15,7 @@ public final class ClipRectDrawable extends ShapeDrawable2 {
 
   public ClipRectDrawable(DrawableWrapperState state) {
     super(state);
+    this.state = state instanceof ShapeDrawableState ? (ShapeDrawableState) state : new ShapeDrawableState(state.shapeAppearanceModel, new RectF());
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.transformer.EditedMediaItemSequence;
 import java.util.Iterator;
 
 public final class Composition {
@@ -16,11 +17,14 @@ public final class Composition {
       AdjustmentConfig adjustments,
       boolean skipSilence,
       boolean skipTransitions) {
-    // Passes only when the sequence list has at least one element.
+    // Passes only when at least one sequence is not looping.
     Iterator it = sequences.iterator();
     boolean sequencesContainsMain = false;
-    if (it.hasNext()) {
-      sequencesContainsMain = true;
+    while (it.hasNext()) {
+      if (!((EditedMediaItemSequence) it.next()).isLooping) {
+        sequencesContainsMain = true;
+        break;
+      }
     }
     Checks.checkWithMessage(
         "Composition must have at least one non-looping sequence.", sequencesContainsMain);

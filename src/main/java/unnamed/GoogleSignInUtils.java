@@ -25,9 +25,8 @@ public abstract class GoogleSignInUtils {
         synchronized (clients) {
         }
         Iterator it = clients.iterator();
-        if (it.hasNext()) {
-            ((GoogleApiClient) it.next()).getClass();
-            throw new UnsupportedOperationException();
+        while (it.hasNext()) {
+            ((GoogleApiClient) it.next()).maybeSignOut();
         }
         // The manager's own sign-out report: under its lock, the counter and message 10 (its
         // fields are hidden).

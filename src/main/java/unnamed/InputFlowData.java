@@ -149,10 +149,10 @@ public final class InputFlowData {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = InputFlowData.Companion;
             if (beginStructure.shouldEncodeElementDefault() || inputFlowData.countryCode != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, inputFlowData.countryCode);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, inputFlowData.countryCode);
             }
             if (beginStructure.shouldEncodeElementDefault() || inputFlowData.flowContext != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 1, FlowContext.Serializer.INSTANCE, inputFlowData.flowContext);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, FlowContext.Serializer.INSTANCE, inputFlowData.flowContext);
             }
             // 0 is treated as the default, so a targetUserId of 0 is not written unless the
             // encoder asks for defaults.
@@ -160,7 +160,7 @@ public final class InputFlowData {
                 beginStructure.encodeLongElement(serialDescriptor, 2, inputFlowData.targetUserId);
             }
             if (beginStructure.shouldEncodeElementDefault() || inputFlowData.requestedVariant != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inputFlowData.requestedVariant);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, inputFlowData.requestedVariant);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -182,10 +182,10 @@ public final class InputFlowData {
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    countryCode = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryCode);
+                    countryCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, countryCode);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    flowContext = (FlowContext) beginStructure.decodeSerializableElement(serialDescriptor, 1, FlowContext.Serializer.INSTANCE, flowContext);
+                    flowContext = (FlowContext) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, FlowContext.Serializer.INSTANCE, flowContext);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     // This is decoded as a primitive long, unlike the other fields, which go
@@ -193,7 +193,7 @@ public final class InputFlowData {
                     targetUserId = beginStructure.decodeLongElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (decodeElementIndex == 3) {
-                    requestedVariant = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedVariant);
+                    requestedVariant = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, requestedVariant);
                     seenFields |= 8;
                 } else {
                     // An index outside 0 to 3 does not match this descriptor, and it fails the
