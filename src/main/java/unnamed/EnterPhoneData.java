@@ -226,30 +226,30 @@ public final class EnterPhoneData {
             // a missing key decodes back to null, leaving it out still gives an equal object after
             // a round trip.
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.componentCollection != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, jsonEnterPhone.componentCollection);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, jsonEnterPhone.componentCollection);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.countryCodes != null) {
                 // The first call to getValue creates the countryCodes serializer; later calls
                 // reuse it.
-                beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), jsonEnterPhone.countryCodes);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), jsonEnterPhone.countryCodes);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.defaultCountryCode != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jsonEnterPhone.defaultCountryCode);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jsonEnterPhone.defaultCountryCode);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.hintText != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jsonEnterPhone.hintText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jsonEnterPhone.hintText);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.nextLink != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 4, Link.Serializer.INSTANCE, jsonEnterPhone.nextLink);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, Link.Serializer.INSTANCE, jsonEnterPhone.nextLink);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.primaryText != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 5, JsonTextData.Serializer.INSTANCE, jsonEnterPhone.primaryText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.Serializer.INSTANCE, jsonEnterPhone.primaryText);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.secondaryText != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 6, JsonTextData.Serializer.INSTANCE, jsonEnterPhone.secondaryText);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.Serializer.INSTANCE, jsonEnterPhone.secondaryText);
             }
             if (beginStructure.shouldEncodeElementDefault() || jsonEnterPhone.skipLink != null) {
-                beginStructure.encodeSerializableElement(serialDescriptor, 7, Link.Serializer.INSTANCE, jsonEnterPhone.skipLink);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, Link.Serializer.INSTANCE, jsonEnterPhone.skipLink);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -280,35 +280,35 @@ public final class EnterPhoneData {
                     case 0:
                         // The value decoded so far is passed back in, so a repeated key is decoded
                         // again against it. The bit is simply set a second time.
-                        componentCollection = (JsonOcfComponentCollection) beginStructure.decodeSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, componentCollection);
+                        componentCollection = (JsonOcfComponentCollection) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonOcfComponentCollection.Serializer.INSTANCE, componentCollection);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        countryCodes = (List) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), countryCodes);
+                        countryCodes = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), countryCodes);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        defaultCountryCode = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultCountryCode);
+                        defaultCountryCode = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, defaultCountryCode);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        hintText = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hintText);
+                        hintText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, hintText);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        nextLink = (Link) beginStructure.decodeSerializableElement(serialDescriptor, 4, Link.Serializer.INSTANCE, nextLink);
+                        nextLink = (Link) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, Link.Serializer.INSTANCE, nextLink);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        primaryText = (JsonTextData) beginStructure.decodeSerializableElement(serialDescriptor, 5, JsonTextData.Serializer.INSTANCE, primaryText);
+                        primaryText = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, JsonTextData.Serializer.INSTANCE, primaryText);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        secondaryText = (JsonTextData) beginStructure.decodeSerializableElement(serialDescriptor, 6, JsonTextData.Serializer.INSTANCE, secondaryText);
+                        secondaryText = (JsonTextData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonTextData.Serializer.INSTANCE, secondaryText);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        skipLink = (Link) beginStructure.decodeSerializableElement(serialDescriptor, 7, Link.Serializer.INSTANCE, skipLink);
+                        skipLink = (Link) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, Link.Serializer.INSTANCE, skipLink);
                         seenFields |= 128;
                         continue;
                     default:

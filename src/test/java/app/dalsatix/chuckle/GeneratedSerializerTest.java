@@ -1,6 +1,7 @@
 package app.dalsatix.chuckle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -24,7 +25,8 @@ import unnamed.UserResults;
 /**
  * The generated serializers of the app's models: a required element left out of the input fails
  * the decoding, and a descriptor's element descriptors come from the element serializers, while a
- * class without type parameters names no type-parameter serializers.
+ * class without type parameters names no type-parameter serializers; an explicit null in the input
+ * decodes to a null field.
  */
 public class GeneratedSerializerTest {
 
@@ -34,6 +36,14 @@ public class GeneratedSerializerTest {
                 EndAvBroadcastMetadataSerializer.INSTANCE,
                 "{\"callType\":\"AUDIO_ONLY\",\"isCaller\":true,\"startedAtMillis\":1,\"endedAtMillis\":2}"));
         assertTrue(error.getMessage(), error.getMessage().contains("'reason'"));
+    }
+
+    @Test
+    public void anExplicitNullLeavesAnOptionalFieldNull() {
+        EnterPhoneData data = (EnterPhoneData) JsonProvider.json().decodeFromString(
+                EnterPhoneData.EnterPhoneSerializer.INSTANCE, "{\"hint_text\":null,\"default_country_code\":\"US\"}");
+        assertNull(data.hintText);
+        assertEquals("US", data.defaultCountryCode);
     }
 
     @Test
