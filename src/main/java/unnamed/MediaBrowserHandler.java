@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
 import java.lang.ref.Reference;
@@ -78,7 +79,7 @@ public final class MediaBrowserHandler extends Handler {
                                 MultiRoleAdapter.ensureClassLoader(bundle2);
                                 MultiRoleAdapter.ensureClassLoader(data.getBundle("data_notify_children_changed_options"));
                                 final String string = data.getString("data_media_item_id");
-                                data.getParcelableArrayList("data_media_item_list");
+                                final ArrayList list = data.getParcelableArrayList("data_media_item_list");
                                 // Messages arriving through a Messenger other than the
                                 // connection's current callbacks Messenger are ignored.
                                 if (connection.callbacksMessenger == messenger) {
@@ -96,7 +97,22 @@ public final class MediaBrowserHandler extends Handler {
                                         // first match is used.
                                         for (int i = 0; i < optionsList.size(); ++i) {
                                             if (MediaBrowserCompatUtils.areSameOptions((Bundle)optionsList.get(i), bundle2)) {
-                                                subscription.callbacks.get(i);
+                                                final MediaBrowserCompat.SubscriptionCallback callback = (MediaBrowserCompat.SubscriptionCallback)subscription.callbacks.get(i);
+                                                // A null list is the service's error for the id.
+                                                if (bundle2 == null) {
+                                                    if (list == null) {
+                                                        callback.onError(string);
+                                                    }
+                                                    else {
+                                                        callback.onChildrenLoaded(string, list);
+                                                    }
+                                                }
+                                                else if (list == null) {
+                                                    callback.onError(string, bundle2);
+                                                }
+                                                else {
+                                                    callback.onChildrenLoaded(string, list, bundle2);
+                                                }
                                                 return;
                                             }
                                         }

@@ -261,15 +261,13 @@ public final class MediaSessionProxy implements SessionApi
     
     @Override
     public final void send3016(final IMediaController controllerHandle, final int n, final Bundle bundle, final Bundle bundle2) throws RemoteException {
-        // the second bundle is always sent empty
-        final Bundle empty = Bundle.EMPTY;
         final Parcel parcel = Parcel.obtain();
         try {
             parcel.writeInterfaceToken("androidx.media3.session.IMediaSession");
             parcel.writeStrongInterface(controllerHandle);
             parcel.writeInt(n);
             ParcelHelper.write(parcel, bundle);
-            ParcelHelper.write(parcel, empty);
+            ParcelHelper.write(parcel, bundle2);
             this.remote.transact(3016, parcel, null, 1);
         }
         finally {
