@@ -51,7 +51,7 @@ public class ExoPlayerAdapter implements PlayerControls {
 
     private final VideoSurfaceListener surfaceListener = new VideoSurfaceListener(this);
 
-    private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
 
     private Uri mediaUri;
 

@@ -50,13 +50,17 @@ public final class TaskRunnable7 implements Runnable {
             }
             default: {
                 // The video renderer's first frame on the output (payload) at the time (delay):
-                // the served player's analytics collector records it (event 26); the served
-                // player itself tells its listeners (the adapter's EventBridge) when that output
-                // is still its current one.
+                // the served player's analytics collector records it (event 26), and the adapter's
+                // listeners are told when that output is still its current one.
                 VideoSurfaceListener videoSurfaceListener = (VideoSurfaceListener) ((ComposeButtonBinding) target).secondary;
                 String tag = Util.DEVICE_DEBUG_INFO;
                 ExoPlayerAdapter owner = videoSurfaceListener.owner;
                 owner.exoPlayer.getAnalyticsCollector().onRenderedFirstFrame(payload, delay);
+                if (owner.surface == payload) {
+                    for (PlayerListener listener : owner.listeners) {
+                        listener.onRenderedFirstFrame();
+                    }
+                }
                 return;
             }
         }

@@ -1,18 +1,27 @@
 package app.dalsatix.chuckle
 
+import android.graphics.SurfaceTexture
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.Surface
 import android.view.View
 import android.widget.ImageView
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import unnamed.ComposeButtonBinding
 import unnamed.MediaType2
+import unnamed.PlayerBuilder
+import unnamed.PlayerListener
 import unnamed.PreviewViewContract
+import unnamed.TaskRunnable7
+import unnamed.VideoSurfaceListener
 
 /** A tweet's video, opened on the gallery screen, plays in the app's player. */
 @RunWith(RobolectricTestRunner::class)
@@ -93,6 +102,21 @@ class VideoPlaybackTest {
         }
         StartApp.run(Duration.ofMillis(300))
         assertTrue("from $left to ${player.currentPosition}", player.currentPosition < left)
+    }
+
+    /** The renderer's first frame drawn on the player's surface reaches the player's listeners; one on another surface doesn't. */
+    @Test
+    fun aFirstFrameDrawnOnThePlayersSurfaceIsToldToItsListeners() {
+        val player = PlayerBuilder(RuntimeEnvironment.getApplication(), null, null).build()
+        val surface = Surface(SurfaceTexture(0))
+        player.setSurface(surface)
+        var told = 0
+        player.addListener(object : PlayerListener { override fun onRenderedFirstFrame() { told++ } })
+        val renderer = ComposeButtonBinding(0, null, VideoSurfaceListener(player))
+        TaskRunnable7(renderer, surface, SystemClock.elapsedRealtime()).run()
+        TaskRunnable7(renderer, Surface(SurfaceTexture(1)), SystemClock.elapsedRealtime()).run()
+        assertEquals(1, told)
+        player.release()
     }
 
     @Test
