@@ -20,7 +20,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.navigation.NavigationBarView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AttributeStore;
 import unnamed.Blocklist;
+import unnamed.MediaEvent;
+import unnamed.MediaPlaybackService;
 import unnamed.ScheduleOwner;
 import unnamed.SessionConfig;
 
@@ -178,6 +185,39 @@ public class StartTest {
         restored.findViewById(R.id.tv_enter_username).performClick();
         StartApp.run(() -> "other".equals(Blocklist.current.screenName), Duration.ofSeconds(10));
         assertEquals(Arrays.asList("chuckle", "other"), Blocklist.accounts.stream().map(a -> a.titleInfo.getTitle()).toList());
+    }
+
+    /** While the playback service runs, the main screen turned or launched again and let go at once leaves it playing; the main screen closed stops it. */
+    @Test
+    public void theMainScreenTurnedOrLaunchedAgainLeavesBackgroundPlaybackOn() {
+        Activity main = StartApp.launch();
+        Heard heard = new Heard();
+        EventBus.getDefault().register(heard);
+        MediaPlaybackService.isRunning = true;
+        try {
+            main.recreate();
+            StartApp.run(Duration.ofSeconds(2));
+            assertEquals(0, heard.stops.size());
+            Intent again = new Intent(main.getIntent()).addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
+            Robolectric.buildActivity(app.dalsatix.chuckle.module.main.MainActivity.class, again).create().destroy();
+            assertEquals(0, heard.stops.size());
+            ActivityController<app.dalsatix.chuckle.module.main.MainActivity> kept = Robolectric.buildActivity(app.dalsatix.chuckle.module.main.MainActivity.class, main.getIntent()).setup();
+            kept.get().finish();
+            kept.pause().stop().destroy();
+            assertEquals(1, heard.stops.size());
+        } finally {
+            MediaPlaybackService.isRunning = false;
+            EventBus.getDefault().unregister(heard);
+        }
+    }
+
+    public static class Heard {
+        final List<MediaEvent> stops = new ArrayList<>();
+
+        @Subscribe
+        public void on(MediaEvent event) {
+            if (event.shouldStop) stops.add(event);
+        }
     }
 
     private static Intent loginIntent() {

@@ -169,8 +169,9 @@ public final class MainActivity extends BaseActivity {
 	public final void onDestroy() {
 		super.onDestroy();
 		destroyed = true;
-		// The processEnding event is sent only while the playback service is running.
-		if (MediaPlaybackService.isRunning) {
+		// The processEnding event is sent only while the playback service is running, and not for
+		// a cancelled launch (no stateFragment) or a recreation (rotation).
+		if (MediaPlaybackService.isRunning && stateFragment != null && !isChangingConfigurations()) {
 			MediaEvent processEnding = new MediaEvent();
 			processEnding.shouldStop = true;
 			EventBus.getDefault().post(processEnding);
