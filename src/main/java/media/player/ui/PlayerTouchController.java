@@ -230,11 +230,11 @@ public class PlayerTouchController extends View implements View.OnTouchListener 
                 lastRawY = event.getRawY();
 
                 Rect r = this.visibleRect;
+                this.getGlobalVisibleRect(r);
                 // As a listener on another view, the down point is tested against this view's
                 // global visible rect, in raw coordinates since x and y are that view's. As its own
                 // onTouchEvent, every down counts as inside.
                 if (isPassThrough) {
-                    this.getGlobalVisibleRect(r);
                     touchInside = r.contains((int) lastRawX, (int) lastRawY);
                 } else {
                     touchInside = true;

@@ -54,6 +54,17 @@ class TouchAreaTest {
         assertTrue((controller as PlayerTouchController).onTouch(player, down(player, 50f, 10f)))
     }
 
+    /** Taking its own touches, the controller arms its bottom-strip drag only for a down near its bottom. */
+    @Test
+    fun thePlayersGestureControllerArmsItsBottomStripDragOnlyNearItsBottom() {
+        val controller = laidOutBelowABar({ PlayerTouchController(it, null) }).single() as PlayerTouchController
+        controller.dragHeight = 50
+        controller.onTouchEvent(down(controller, 50f, 10f))
+        assertFalse(controller.bottomDragActive)
+        controller.onTouchEvent(down(controller, 50f, 180f))
+        assertTrue(controller.bottomDragActive)
+    }
+
     @Test
     fun aPagerLeavesATouchThatStartsInItsRestrictedBottomStrip() {
         val pager = laidOutBelowABar({ BottomRestrictedViewPager(it) }).single() as BottomRestrictedViewPager
