@@ -12,7 +12,7 @@ public final class FeedItem {
     public static final Lazy contentSerializer = SharingFactory.create(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(18));
 
     public final int id;
-    /** What the row shows; a timeline refreshes a shown row in place by setting it anew. */
+    /** What the row shows; a timeline refreshes a shown row in place by setContent. */
     public Object content;
 
     /**
@@ -21,10 +21,10 @@ public final class FeedItem {
     public final int type;
     public final int kind;
     public final int sourceType;
-    public final Object data;
-    public final Object payload;
-    public final Object model;
-    public final Object value;
+    public Object data;
+    public Object payload;
+    public Object model;
+    public Object value;
 
     public FeedItem(int id, Object content) {
         this.id = id;
@@ -32,6 +32,15 @@ public final class FeedItem {
         this.type = id;
         this.kind = id;
         this.sourceType = id;
+        this.data = content;
+        this.payload = content;
+        this.model = content;
+        this.value = content;
+    }
+
+    /** Sets what the row shows, under each of its names. */
+    public final void setContent(Object content) {
+        this.content = content;
         this.data = content;
         this.payload = content;
         this.model = content;

@@ -341,7 +341,7 @@ class TimelineViewModel : BaseContainer() {
 
                             // The wrapper already on screen takes the new content, so the shown
                             // item is refreshed in place.
-                            existing.content = content
+                            existing.setContent(content)
 
                             itemsById[key] = existing
                             return@removeAll true
@@ -372,7 +372,7 @@ class TimelineViewModel : BaseContainer() {
 
                         if (existing != null) {
 
-                            existing.content = content
+                            existing.setContent(content)
 
                             itemsById[key] = existing
                             return@removeAll true
