@@ -380,6 +380,11 @@ public class ExoPlayerAdapter implements PlayerControls {
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
         trackSelectionParameters = parameters;
+        androidx.media3.common.TrackSelectionParameters.Builder served = exoPlayer.getTrackSelectionParameters().buildUpon().clearOverrides();
+        for (Object override : parameters.overrides.values()) {
+            served.addOverride((androidx.media3.common.TrackSelectionOverride) override);
+        }
+        exoPlayer.setTrackSelectionParameters(served.build());
         for (PlayerListener listener : listeners) {
             listener.onTrackSelectionChanged(parameters);
         }

@@ -6,6 +6,10 @@ import android.view.MotionEvent
 import android.view.Surface
 import android.view.View
 import android.widget.ImageView
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.TrackSelectionOverride
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +25,7 @@ import unnamed.PlayerBuilder
 import unnamed.PlayerListener
 import unnamed.PreviewViewContract
 import unnamed.TaskRunnable7
+import unnamed.TrackSelectionParameters
 import unnamed.VideoSurfaceListener
 
 /** A tweet's video, opened on the gallery screen, plays in the app's player. */
@@ -116,6 +121,17 @@ class VideoPlaybackTest {
         TaskRunnable7(renderer, surface, SystemClock.elapsedRealtime()).run()
         TaskRunnable7(renderer, Surface(SurfaceTexture(1)), SystemClock.elapsedRealtime()).run()
         assertEquals(1, told)
+        player.release()
+    }
+
+    /** A track forced through the player's track selection parameters is forced on the served player that selects the tracks. */
+    @Test
+    fun aTrackChosenThroughThePlayersParametersReachesTheServedPlayer() {
+        val player = PlayerBuilder(RuntimeEnvironment.getApplication(), null, null).build()
+        val subtitles = TrackGroup(Format.Builder().setSampleMimeType(MimeTypes.TEXT_VTT).setLanguage("en").build())
+        val override = TrackSelectionOverride(subtitles, 0)
+        player.setTrackSelectionParameters(TrackSelectionParameters(hashMapOf<Any, Any>(subtitles to override)))
+        assertEquals(override, player.exoPlayer.trackSelectionParameters.overrides[subtitles])
         player.release()
     }
 
