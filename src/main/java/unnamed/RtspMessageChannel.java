@@ -54,7 +54,7 @@ public final class RtspMessageChannel implements Closeable {
             while (!closed) {
                 int first = in.read();
                 if (first < 0) {
-                    return;
+                    throw new IOException("connection closed");
                 }
                 if (first == '$') {
                     int channel = in.readUnsignedByte();
@@ -88,7 +88,11 @@ public final class RtspMessageChannel implements Closeable {
                 listener.onMessage(lines);
             }
         } catch (IOException | NumberFormatException e) {
-            // The connection ended or sent a malformed message: no more messages are read.
+            // The connection ended or sent a malformed message: no more messages are read, and
+            // the client is told on its thread unless it closed the channel itself.
+            if (!closed) {
+                ((Handler) listener.primary).post(() -> RtspClient.dispatchError((RtspClient) listener.secondary, new DataSourceException(e)));
+            }
         }
     }
 

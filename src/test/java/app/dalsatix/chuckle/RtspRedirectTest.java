@@ -3,9 +3,14 @@ package app.dalsatix.chuckle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.Arrays;
 
 import javax.net.SocketFactory;
@@ -43,5 +48,19 @@ public class RtspRedirectTest {
         receive(client, "RTSP/1.0 401 Unauthorized", "CSeq: 2", "WWW-Authenticate: Basic realm=\"other\"", "");
         assertNull(sender.lastRequest.headers.get("Authorization"));
         assertNotNull(session.preparationError);
+    }
+
+    /** The server closing the connection while the session sets up fails the session. */
+    @Test
+    public void aConnectionTheServerClosesFailsTheSession() throws Exception {
+        RtspSession session = new RtspSession(null, null, null, Uri.parse("rtsp://cam.example/live"), "test", SocketFactory.getDefault());
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            session.client.loader.open(new Socket(server.getInetAddress(), server.getLocalPort()));
+            server.accept().close();
+            session.client.loader.readerThread.join(5000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(session.preparationError);
+            session.client.loader.close();
+        }
     }
 }
