@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The serializer of any JSON element (JsonElement): it reads the next element of a JSON decoder,
- * and writes a primitive or an object through their own serializers.
+ * and writes a primitive, an array or an object through their own serializers.
  */
 public final class ResourceTypeA implements KSerializer {
     public static final ResourceTypeA INSTANCE;
@@ -26,6 +26,8 @@ public final class ResourceTypeA implements KSerializer {
         Base64Encoder.asJsonEncoder(encoder);
         if (element instanceof JsonValue) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, element);
+        } else if (element instanceof JsonArray) {
+            encoder.encodeSerializableValue(new CollectionFactory(INSTANCE, 0), ((JsonArray) element).content);
         } else if (element instanceof ReadOnlyMap) {
             encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, element);
         } else {

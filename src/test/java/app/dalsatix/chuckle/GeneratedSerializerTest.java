@@ -9,10 +9,12 @@ import org.junit.Test;
 
 import unnamed.EndAvBroadcastMetadataSerializer;
 import unnamed.EnterPhoneData;
+import unnamed.FeatureVersions;
 import unnamed.GeneratedSerializer;
 import unnamed.ItemRecord;
 import unnamed.JsonAiTrendPage;
 import unnamed.JsonButtonGroup;
+import unnamed.JsonCodec;
 import unnamed.JsonCtaLimitedActionPrompt;
 import unnamed.JsonProductDetails;
 import unnamed.JsonProvider;
@@ -26,7 +28,7 @@ import unnamed.UserResults;
  * The generated serializers of the app's models: a required element left out of the input fails
  * the decoding, and a descriptor's element descriptors come from the element serializers, while a
  * class without type parameters names no type-parameter serializers; an explicit null in the input
- * decodes to a null field.
+ * decodes to a null field; an element kept as its JSON is written back as it was read.
  */
 public class GeneratedSerializerTest {
 
@@ -44,6 +46,13 @@ public class GeneratedSerializerTest {
                 EnterPhoneData.EnterPhoneSerializer.INSTANCE, "{\"hint_text\":null,\"default_country_code\":\"US\"}");
         assertNull(data.hintText);
         assertEquals("US", data.defaultCountryCode);
+    }
+
+    @Test
+    public void aKeptJsonArrayIsWrittenBackAsAnArray() {
+        JsonCodec json = JsonProvider.json();
+        FeatureVersions versions = (FeatureVersions) json.decodeFromString(FeatureVersions.Serializer.INSTANCE, "[\"a\",{\"b\":[1]}]");
+        assertEquals("[\"a\",{\"b\":[1]}]", json.encodeToJsonElement(FeatureVersions.Serializer.INSTANCE, versions).toString());
     }
 
     @Test
