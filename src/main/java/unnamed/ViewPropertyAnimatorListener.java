@@ -18,12 +18,12 @@ public final class ViewPropertyAnimatorListener extends AnimatorListenerAdapter 
     public final View view;
 
     public ViewPropertyAnimatorListener(ItemAnimator adapter, ChangeInfo holder, ViewPropertyAnimator animator, View view, int mode) {
+        super();
         this.mode = mode;
         this.adapter = adapter;
         this.holder = holder;
         this.animator = animator;
         this.view = view;
-        super();
     }
 
     @Override
