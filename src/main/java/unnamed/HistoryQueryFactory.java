@@ -5,9 +5,9 @@ public final class HistoryQueryFactory extends RoomFlowSource {
     public final int kind;
 
     public HistoryQueryFactory(QueryArgs query, DataSourceHolder3 holder, Dispatcher database, String[] strArr, int i) {
+        super(query, database, strArr);
         this.kind = i;
         this.holder = holder;
-        super(query, database, strArr);
     }
 
     @Override // unnamed.RoomFlowSource
