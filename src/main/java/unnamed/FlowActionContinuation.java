@@ -15,8 +15,8 @@ public final class FlowActionContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(final Object result) {
         this.result = result;
-        // Setting the sign bit of label tells collect that it is resuming, not starting fresh.
+        // Setting the sign bit of label tells emit that it is resuming, not starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }
