@@ -1,5 +1,8 @@
 package app.dalsatix.chuckle
 
+import android.graphics.Outline
+import android.graphics.Path
+import android.graphics.Region
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.View
@@ -45,7 +48,7 @@ import unnamed.ScheduleOwner
 /**
  * A message written on the conversation screen (another user's profile, its message button) is
  * sent and shows there, and edited shows its new text (also turned sideways before the send); one deleted for you, received or one's own, leaves it (and the inbox row, refreshed); the inbox, refreshed, lists the
- * conversation, and its row opens it again, as it lists one another user began. A message that can't be sent is told (one sent
+ * conversation (its avatar round), and its row opens it again, as it lists one another user began. A message that can't be sent is told (one sent
  * stays so when those left unsent by the run before are marked failed), and a
  * conversation opened offline ends no thread; an empty inbox, pulled, ends its refresh; a long one, scrolled down, brings in its older conversations.
  */
@@ -362,6 +365,29 @@ class DirectMessagesTest {
         inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
         StartApp.run({ shown(inbox.requireView(), "Hello from a stranger") != null }, Duration.ofSeconds(10))
         assertTrue(StartApp.screen(main), shown(inbox.requireView(), "Hello from a stranger") != null)
+    }
+
+    /** A conversation's row in the inbox shows its avatar round: the avatar is clipped to a circle, not to its square. */
+    @Test
+    fun aConversationInTheInboxShowsItsAvatarRound() {
+        val main = StartApp.launch()
+        val token = signInElsewhere("roundface")
+        sendElsewhere(token, "${Blocklist.account.id}-${token.substringBefore("-")}", "Hello+from+a+round+face")
+        main.findViewById<NavigationBarView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_message
+        val inbox = messages((main as FragmentActivity).supportFragmentManager.fragments)!!
+        inbox.delegate.refreshLayout.pullToRefresh.onRefreshListener.onRefresh()
+        // The newest row comes in above those shown; the list is scrolled up to it.
+        val list = inbox.delegate.refreshLayout.recyclerView
+        StartApp.run({ list.scrollToPosition(0); shown(list, "Hello from a round face") != null }, Duration.ofSeconds(10))
+        var row = shown(list, "Hello from a round face") ?: throw AssertionError(StartApp.screen(main))
+        while (row.findViewById<View>(R.id.iv_avatar) == null) row = row.parent as View
+        val avatar = row.findViewById<View>(R.id.iv_avatar)!!
+        val outline = Outline()
+        avatar.outlineProvider.getOutline(avatar, outline)
+        val shape = Region()
+        shape.setPath(outline.mPath ?: Path(), Region(0, 0, avatar.width, avatar.height))
+        assertTrue("${avatar.width}x${avatar.height}", avatar.clipToOutline && outline.canClip()
+            && shape.contains(avatar.width / 2, avatar.height / 2) && !shape.contains(1, 1))
     }
 
     /** An inbox longer than two pages (50 each) brings in its older conversations, page after page, as the list is scrolled down. */

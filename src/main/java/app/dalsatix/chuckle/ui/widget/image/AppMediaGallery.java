@@ -1,9 +1,13 @@
 package app.dalsatix.chuckle.ui.widget.image;
 
 import android.content.Context;
+import android.graphics.Outline;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +42,14 @@ public class AppMediaGallery extends ViewGroup {
     /** The outline the gallery is clipped to. */
     public void setShapeAppearanceModel(ShapeAppearanceModel model) {
         this.shapeAppearanceModel = model;
+        setOutlineProvider(new ViewOutlineProvider() {
+            @Override
+            public void getOutline(View view, Outline outline) {
+                Path path = new Path();
+                shapeAppearanceModel.toPath(new RectF(0, 0, view.getWidth(), view.getHeight()), path);
+                outline.setPath(path);
+            }
+        });
         setClipToOutline(true);
         invalidateOutline();
     }
