@@ -5,10 +5,15 @@ import android.database.Cursor;
 import android.graphics.Paint;
 import android.text.Layout;
 
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathParserKt;
 import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Helpers of several libraries: database cursors, state holders, the app's string resources and
@@ -131,10 +136,12 @@ public final class CursorUtil {
     }
 
     /**
-     * Rebuilds the path from the path data; nodes that are paths themselves are added whole.
+     * Rebuilds the path from the path data: its move, line and curve nodes in turn, then the nodes
+     * that are paths themselves, added whole.
      */
     public static void applyPathData(List nodes, PlatformPath target) {
         target.target.rewind();
+        PathParserKt.toPath(CollectionsKt.filterIsInstance(nodes, PathNode.class), new AndroidPath(target.target));
         for (Object node : nodes) {
             if (node instanceof PlatformPath) {
                 target.target.addPath(((PlatformPath) node).target);
